@@ -18,10 +18,13 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitUtils {
 
     private static ApiService service;
+    private static Context serviceContext;
 
+    /** One service per application context (a new process, or a new Application under test, gets its own). */
     public static synchronized ApiService getHttpService() {
-        if (service == null) {
-            Context context = Utils.getContext();
+        Context context = Utils.getContext();
+        if (service == null || serviceContext != context) {
+            serviceContext = context;
             OkHttpClient client = new OkHttpClient.Builder()
                     .cookieJar(new PersistentCookieStore(context))
                     .build();
