@@ -20,9 +20,19 @@ public abstract class ShopTestBase {
 
     protected ShopServer server;
 
+    /** The port of R.string.base_url; while another run holds it, waits for it (one test at a time on this machine). */
     @Before
     public void startServer() throws Exception {
-        server = ShopServer.start(18080);
+        long deadline = System.currentTimeMillis() + 600_000;
+        while (true) {
+            try {
+                server = ShopServer.start(18080);
+                return;
+            } catch (java.net.BindException busy) {
+                if (System.currentTimeMillis() > deadline) throw busy;
+                Thread.sleep(200);
+            }
+        }
     }
 
     @After

@@ -1,18 +1,16 @@
 package com.fennotix.shop.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,8 +22,8 @@ import java.util.List;
 
 /**
  * Paged list: pull-to-refresh (a SwipeRefreshLayout put around the list by {@link Builder#build}),
- * load-more when scrolled to the end while pages remain, and an empty view (image and text)
- * drawn over the list while there is nothing to show.
+ * load-more when scrolled to the end while pages remain, and an empty view (image above text)
+ * shown over the list while there is nothing to show.
  */
 public class MyLFRecyclerViewNew extends RecyclerView {
 
@@ -36,10 +34,7 @@ public class MyLFRecyclerViewNew extends RecyclerView {
     private boolean hasMore;
     private int nextPage;
     private OnLoadMore loader;
-    private boolean noData;
-    private Drawable noDataImage;
-    private String noDataText = "";
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private TextView noDataView;
 
     public MyLFRecyclerViewNew(@NonNull Context context) {
         this(context, null);
@@ -48,9 +43,6 @@ public class MyLFRecyclerViewNew extends RecyclerView {
     public MyLFRecyclerViewNew(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
-        paint.setColor(Color.GRAY);
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         addOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
@@ -92,42 +84,37 @@ public class MyLFRecyclerViewNew extends RecyclerView {
     }
 
     private void setNoData(boolean show) {
-        noData = show;
-        invalidate();
+        if (noDataView != null) noDataView.setVisibility(show ? VISIBLE : GONE);
     }
 
-    @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        if (!noData) return;
-        float y = getHeight() / 3f;
-        if (noDataImage != null) {
-            int w = noDataImage.getIntrinsicWidth() > 0 ? noDataImage.getIntrinsicWidth() : getWidth() / 3;
-            int h = noDataImage.getIntrinsicHeight() > 0 ? noDataImage.getIntrinsicHeight() : w;
-            int left = (getWidth() - w) / 2;
-            noDataImage.setBounds(left, (int) y - h / 2, left + w, (int) y + h / 2);
-            noDataImage.draw(canvas);
-            y += h / 2f;
-        }
-        canvas.drawText(noDataText, getWidth() / 2f, y + paint.getTextSize() * 2, paint);
-    }
-
-    /** Puts a SwipeRefreshLayout in this view's place (unless the layout has one) and this view inside it. */
+    /**
+     * Puts this view and the empty view in a FrameLayout, inside a SwipeRefreshLayout (unless the
+     * layout has one), in this view's place.
+     */
     private void wrapInRefreshLayout() {
-        if (getParent() instanceof SwipeRefreshLayout) {
-            refreshLayout = (SwipeRefreshLayout) getParent();
-            return;
-        }
         ViewGroup parent = (ViewGroup) getParent();
-        refreshLayout = new SwipeRefreshLayout(getContext());
+        noDataView = new TextView(getContext());
+        noDataView.setGravity(Gravity.CENTER);
+        noDataView.setTextColor(Color.GRAY);
+        noDataView.setVisibility(GONE);
+        refreshLayout = parent instanceof SwipeRefreshLayout ? (SwipeRefreshLayout) parent : new SwipeRefreshLayout(getContext());
+        // The list, not the frame, tells whether a pull scrolls it or refreshes.
+        refreshLayout.setOnChildScrollUpCallback((p, c) -> canScrollVertically(-1));
         if (parent == null) return;
         int index = parent.indexOfChild(this);
         ViewGroup.LayoutParams params = getLayoutParams();
         parent.removeViewAt(index);
+        FrameLayout frame = new FrameLayout(getContext());
+        frame.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        frame.addView(noDataView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (parent == refreshLayout) {
+            parent.addView(frame, index, params);
+            return;
+        }
         // The wrapper takes over the id, so siblings laid out relative to it stay in place.
         refreshLayout.setId(getId());
         setId(View.NO_ID);
-        refreshLayout.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        refreshLayout.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         parent.addView(refreshLayout, index, params);
     }
 
@@ -180,8 +167,8 @@ public class MyLFRecyclerViewNew extends RecyclerView {
             view.refreshLayout.setEnabled(refresh);
             view.loadMore = loadMore;
             view.autoLoadMore = autoLoadMore;
-            view.noDataText = noDataText;
-            view.noDataImage = noDataImage == 0 ? null : ContextCompat.getDrawable(view.getContext(), noDataImage);
+            view.noDataView.setText(noDataText);
+            view.noDataView.setCompoundDrawablesWithIntrinsicBounds(0, noDataImage, 0, 0);
             if (adapter != null) view.setAdapter(adapter);
             return view;
         }

@@ -30,7 +30,11 @@ public class CartViewModel extends BaseViewModel {
     public void getCartList(String filters) {
         RetrofitUtils.getHttpService().getCartList(filters)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(r -> cartListData.postValue(r), this::postThrowable).isDisposed();
+                .subscribe(r -> {
+                    // Without a session the answer has no cart ("请登录"): it is reported as an error.
+                    if (r.getData() != null) cartListData.postValue(r);
+                    else postThrowable(new Throwable(r.getMessage()));
+                }, this::postThrowable).isDisposed();
     }
 
     public void delCartGoods(List<CartEntity.DataBean.GoodsBeanX> list) {
