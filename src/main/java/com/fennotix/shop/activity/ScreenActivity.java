@@ -385,6 +385,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         // changes.
         isType = type;
         beanList.clear();
+        curPageIndex = 1;
         switch (type) {
             case 0://综合排序
                 is_tj = 0;
@@ -480,7 +481,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 for (String spilit : split) {
                     String[] lastDatas = StringUtils.spilctMoreSelect(spilit, "=");
                     if (lastDatas != null) {
-                        if (lastDatas.length > 2) {
+                        if (lastDatas.length > 1) {
                             params.put(lastDatas[0], lastDatas[1]);
                         }
                     }
@@ -562,6 +563,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 break;
         }
         beanList.clear();
+        curPageIndex = 1;
         switch (isType) {
             case 0:
                 setdata("", "");
@@ -581,7 +583,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 }
                 break;
         }
-        if (isURL) {
+        if (isType == 3) {
             setUrlData();
         }
 

@@ -39,8 +39,7 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
     private RadioButton inviteRadioButton;
     private View.OnClickListener inviteListener;
     /**
-     * This is cleared when a profile reports is_open_invitation other than "1". Nothing here sets
-     * it back to true, so the invite entry stays hidden for this fragment's lifetime.
+     * Follows the latest profile: false when it reports is_open_invitation other than "1".
      */
     private boolean invitation = true;
     /**
@@ -127,8 +126,8 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
 
         getModel().userCenterData.observe(this, center -> {
             if (center == null) return;
-            // This replaces the whole list, which rebinds the sections. The invite rule is then
-            // reapplied to the newly bound "常用功能" adapter.
+            // This replaces the whole list, which rebinds the sections; each "常用功能" section applies
+            // the invite rule when it is bound.
             adapter.setList(Utils.getList(center.getData()));
             if (inviteListener != null)
                 inviteListener.onClick(null);
@@ -228,14 +227,12 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
             SharedPreferencesUtil.put(getContext(), "show_yyd", testNews.getData().getIs_show_youx() == 1);
 
 
-            // Any value other than "1", including null, hides the invite entry. The listener is
-            // run only if the grid is already bound; otherwise the userCenterData observer applies
-            // it later.
-            if (!"1".equals(testNews.getData().getIs_open_invitation())) {
-                invitation = false;
-                if (inviteListener != null)
-                    inviteListener.onClick(null);
-            }
+            // Any value other than "1", including null, hides the invite entry, and a later "1" brings
+            // it back. The listener is run only if the grid is already bound; otherwise the section
+            // applies it when it is bound.
+            invitation = "1".equals(testNews.getData().getIs_open_invitation());
+            if (inviteListener != null)
+                inviteListener.onClick(null);
         }
 
     }
@@ -301,6 +298,7 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
                         adapter.addInvitation();
                     }
                 };
+                inviteListener.onClick(null);
             }
 
         }

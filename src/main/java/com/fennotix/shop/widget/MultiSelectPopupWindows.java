@@ -36,7 +36,8 @@ public class MultiSelectPopupWindows extends PopupWindow {
         ScrollView scroll = new ScrollView(context);
         scroll.addView(content);
         setContentView(scroll);
-        setWidth(anchor.getWidth() > 0 ? anchor.getWidth() : ViewGroup.LayoutParams.WRAP_CONTENT);
+        // As wide as the labels need: the anchor may be a short link.
+        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         setOutsideTouchable(true);

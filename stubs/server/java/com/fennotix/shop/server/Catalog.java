@@ -196,7 +196,7 @@ class Catalog {
                 match &= !k.startsWith("is_") || k.equals("is_yyh") || r.num(k, 0) != 1 || flag(g, k);
             return match;
         });
-        JsonObject p = page(rows(list, r.str("sort"), "desc".equals(r.str("order"))), r.num("page", 1), perPage("goods"));
+        JsonObject p = page(rows(list, r.str("sort"), "desc".equals(r.str("order"))), r.num("page", 1), perPage("search"));
         JsonObject ad = obj("id", 0);
         for (JsonElement e : db.getAsJsonArray("search_ads"))
             if (r.num("page", 1) <= 1 && !keyword.isEmpty() && keyword.contains(str(e.getAsJsonObject(), "keyword")))

@@ -2,7 +2,7 @@ package com.fennotix.shop.feature.more_shop;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennotix.shop.R;
@@ -29,7 +29,8 @@ public class MoreShopAdminActivity extends InfoActivity {
     protected void initContentView() {
         super.initContentView();
         list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        // The adapter inflates its rows without a parent; a grid gives them the full width.
+        list.setLayoutManager(new GridLayoutManager(this, 1));
         content.addView(list);
     }
 

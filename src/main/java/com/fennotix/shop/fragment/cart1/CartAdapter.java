@@ -73,8 +73,10 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.Holder> {
         h.price.setText(bean.isBuy() ? "¥" + bean.getPrice() : "不可购买");
         h.number.setText(String.valueOf(bean.getNumber()));
         CartEntity.DataBean.GoodsBeanX.GiftDataBean gift = bean.getGift_data();
-        h.gift.setVisibility(gift != null ? View.VISIBLE : View.GONE);
-        if (gift != null) h.gift.setText("赠品：" + gift.getGift_name() + " ×" + gift.getNumber());
+        // A gift shows once the bought number earns one (the server sends an empty name before that).
+        boolean hasGift = gift != null && gift.getGift_name() != null && !gift.getGift_name().isEmpty();
+        h.gift.setVisibility(hasGift ? View.VISIBLE : View.GONE);
+        if (hasGift) h.gift.setText("赠品：" + gift.getGift_name() + " ×" + gift.getNumber());
         h.check.setVisibility(edit || bean.isBuy() ? View.VISIBLE : View.INVISIBLE);
         h.check.setChecked(bean.getIs_selected() == 1);
         h.check.setOnClickListener(v -> {

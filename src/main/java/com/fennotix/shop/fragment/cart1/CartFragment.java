@@ -111,6 +111,7 @@ public class CartFragment
                 return;
             }
             getModel().delCartGoods(dataBeans);
+            cartAdapter.getList().remove(position);
             cartAdapter.notifyItemRemoved(position);// 需要告诉适配器移除数据。
             this.statistics(0, 0, null);
             menuBridge.closeMenu();
@@ -248,7 +249,7 @@ public class CartFragment
         //最低自营配送金额。
         zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
         amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
-        shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
+        shippingAmount = Utils.parseDouble(testNews.getShipping_data().getShipping_amount());
         yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
         if (!testNews.getShipping_data().getShipping_amount().equals("")) {
             binding.llFmCartAmount.setVisibility(View.VISIBLE);
@@ -283,6 +284,7 @@ public class CartFragment
             if (Utils.isNotEmpty(testNews.getInfinite()))
                 infinite = testNews.getInfinite();
         }
+        manJianAdapter.setManjianBeanList(manjiansBeanList);
 
         //优惠。
         if (Utils.isNotEmpty(testNews.getDiscounts())) {
@@ -648,6 +650,7 @@ public class CartFragment
             totalCount = 0;
             //用于合计价格
             totalPrice = 0;
+            zyAmount = 0;
             //用于统计优选价格
             double youxuanPrices = 0;
             //用于统计优选价格

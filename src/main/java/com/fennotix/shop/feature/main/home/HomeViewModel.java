@@ -1,6 +1,5 @@
 package com.fennotix.shop.feature.main.home;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -74,7 +73,7 @@ public class HomeViewModel extends BaseViewModel {
                 }).isDisposed();
     }
 
-    /** Fades the top search bar in (white) as the home page scrolls down. */
+    /** Keeps the top bar in the theme colour behind its white texts; lifts it with a shadow once the page scrolls. */
     public static class SlideHelper {
         private final FragmentActivity hostActivity;
         private final FragmentHomeBinding binding;
@@ -85,12 +84,9 @@ public class HomeViewModel extends BaseViewModel {
         }
 
         public void initSlide() {
-            float range = 150 * hostActivity.getResources().getDisplayMetrics().density;
-            binding.searchRlTop.setBackgroundColor(Color.TRANSPARENT);
-            binding.searchSvView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
-                int alpha = (int) (Math.min(1f, Math.max(0, y) / range) * 255);
-                binding.searchRlTop.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
-            });
+            float lift = 4 * hostActivity.getResources().getDisplayMetrics().density;
+            binding.searchSvView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) ->
+                    binding.searchRlTop.setElevation(y > 0 ? lift : 0));
         }
     }
 }
