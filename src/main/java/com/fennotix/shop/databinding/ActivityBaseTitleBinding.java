@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for R.layout.activity_base_title: title bar (back button, title) and the content
  * frame that BaseTitleActivity fills.
  */
-public abstract class ActivityBaseTitleBinding extends ViewDataBinding {
+public abstract class ActivityBaseTitleBinding extends ViewsBinding {
   @NonNull
   public final FrameLayout flContent;
 

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of activity_brand: the brand grid. */
-public abstract class ActivityBrandBinding extends ViewDataBinding {
+public abstract class ActivityBrandBinding extends ViewsBinding {
     public final RecyclerView rvBrand;
 
     protected ActivityBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,

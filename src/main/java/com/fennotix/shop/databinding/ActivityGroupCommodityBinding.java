@@ -7,7 +7,7 @@ import com.donkingliang.banner.CustomBanner;
 import com.fennotix.shop.widget.LoadMoreRefreshLayout;
 
 /** Binding of activity_group_commodity: banner and combo list in a load-more refresh layout. */
-public abstract class ActivityGroupCommodityBinding extends ViewDataBinding {
+public abstract class ActivityGroupCommodityBinding extends ViewsBinding {
     public final CustomBanner banner;
     public final LoadMoreRefreshLayout refreshLayout;
     public final RecyclerView rvGroupCommodity;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fennotix.shop.widget.MyLFRecyclerViewNew;
 
 /** Binding of activity_hongbao: red-packet account summary and its log list. */
-public abstract class ActivityHongbaoBinding extends ViewDataBinding {
+public abstract class ActivityHongbaoBinding extends ViewsBinding {
     public final MyLFRecyclerViewNew rvHongbao;
     public final TextView tvHongbaoMoney;
     public final TextView tvHongbaoPrevAmount;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for R.layout.activity_login: account and password fields and the login button.
  */
-public abstract class ActivityLoginBinding extends ViewDataBinding {
+public abstract class ActivityLoginBinding extends ViewsBinding {
   @NonNull
   public final Button btLogin;
 

@@ -12,7 +12,7 @@ import com.fennotix.shop.widget.BadgeRadioButton;
 /**
  * Abstract binding for R.layout.activity_main: the tab container and the four tab buttons.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewsBinding {
   @NonNull
   public final FrameLayout flMain;
 

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.fennotix.shop.recyclerview.WRecyclerView;
 
 /** Binding of activity_screen: search results with the two filter drawers. */
-public abstract class ActivityScreenBinding extends ViewDataBinding {
+public abstract class ActivityScreenBinding extends ViewsBinding {
     public final DrawerLayout drawerLayout;
     public final DrawerLayout drawerLayout2;
     public final ImageView ivBackSearch;

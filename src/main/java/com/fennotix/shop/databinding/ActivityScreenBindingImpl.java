@@ -50,7 +50,6 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding {
         sViewsWithIds.put(R.id.nav_view, 26);
         sViewsWithIds.put(R.id.nav_view2, 27);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -89,28 +88,5 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding {
         this.drawerLayout2.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }

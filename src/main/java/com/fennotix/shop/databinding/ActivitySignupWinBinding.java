@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of activity_signup_win: the registration-complete screen. */
-public abstract class ActivitySignupWinBinding extends ViewDataBinding {
+public abstract class ActivitySignupWinBinding extends ViewsBinding {
     public final TextView butSigninWinLogin;
     public final TextView butSigninWinWechat;
     public final ImageView ivSigninWin;

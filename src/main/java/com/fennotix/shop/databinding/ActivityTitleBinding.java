@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of activity_title: title bar with back button and right action. */
-public abstract class ActivityTitleBinding extends ViewDataBinding {
+public abstract class ActivityTitleBinding extends ViewsBinding {
     public final ImageView ivBack;
     public final TextView tvRight;
     public final TextView tvTitle;

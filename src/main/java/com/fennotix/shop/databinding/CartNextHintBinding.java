@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of cart_next_hint: the shipping hint dialog of the cart. */
-public abstract class CartNextHintBinding extends ViewDataBinding {
+public abstract class CartNextHintBinding extends ViewsBinding {
     public final ImageView ivCartNextHintClose;
     public final TextView tvCartNextHintCd;
     public final TextView tvCartNextHintJs;

@@ -8,7 +8,7 @@ import com.fennotix.shop.widget.CategoriesFilterView;
 import com.fennotix.shop.widget.MyLFRecyclerViewNew;
 
 /** Binding of fragment_categories: search, parent categories, filter bar and goods list. */
-public abstract class FragmentCategoriesBinding extends ViewDataBinding {
+public abstract class FragmentCategoriesBinding extends ViewsBinding {
     public final CategoriesFilterView filterView;
     public final MyLFRecyclerViewNew recyclerView;
     public final RecyclerView rvLeft;

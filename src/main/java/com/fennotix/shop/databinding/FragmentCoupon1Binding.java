@@ -17,7 +17,7 @@ import com.fennotix.shop.widget.MyLFRecyclerViewNew;
  * This is the data binding base for fragment_coupon_1. It exposes the list view and the four
  * coupon title views, all non-null.
  */
-public abstract class FragmentCoupon1Binding extends ViewDataBinding {
+public abstract class FragmentCoupon1Binding extends ViewsBinding {
   @NonNull
   public final MyLFRecyclerViewNew rvFmCoupon1;
 

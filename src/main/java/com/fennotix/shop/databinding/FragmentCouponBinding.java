@@ -17,7 +17,7 @@ import com.fennotix.shop.R;
  * This is the data binding base for fragment_coupon. It exposes the submit button and the coupon
  * list, both non-null.
  */
-public abstract class FragmentCouponBinding extends ViewDataBinding {
+public abstract class FragmentCouponBinding extends ViewsBinding {
   @NonNull
   public final Button btnSubmit;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of fragment_dialog_cart_add: the add-to-cart dialog. */
-public abstract class FragmentDialogCartAddBinding extends ViewDataBinding {
+public abstract class FragmentDialogCartAddBinding extends ViewsBinding {
     public final ImageView ivGoods;
     public final RecyclerView recyclerView;
     public final LinearLayout rlBottom;

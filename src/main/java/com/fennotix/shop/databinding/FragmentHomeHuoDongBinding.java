@@ -17,7 +17,7 @@ import com.fennotix.shop.R;
  * Abstract binding for R.layout.fragment_home_huo_dong, holding an image and a list. Get instances
  * through inflate or bind.
  */
-public abstract class FragmentHomeHuoDongBinding extends ViewDataBinding {
+public abstract class FragmentHomeHuoDongBinding extends ViewsBinding {
   @NonNull
   public final ImageView iv1;
 

@@ -17,7 +17,7 @@ import com.fennotix.shop.R;
  * Abstract binding for R.layout.fragment_home_special_zone, with a top image and a list. Get
  * instances through inflate or bind.
  */
-public abstract class FragmentHomeSpecialZoneBinding extends ViewDataBinding {
+public abstract class FragmentHomeSpecialZoneBinding extends ViewsBinding {
   @NonNull
   public final ImageView ivTop;
 

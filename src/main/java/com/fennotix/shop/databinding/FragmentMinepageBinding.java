@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennotix.shop.widget.BadgeRadioButton;
 
 /** Binding of fragment_minepage: the "mine" tab. The six order views carry their order state as a numeric tag. */
-public abstract class FragmentMinepageBinding extends ViewDataBinding {
+public abstract class FragmentMinepageBinding extends ViewsBinding {
     public final BadgeRadioButton brbFmMineSet;
     public final BadgeRadioButton brbFmMineXiaoxi;
     public final ImageView fmMineIvHead;

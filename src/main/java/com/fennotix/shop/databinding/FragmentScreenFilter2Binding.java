@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fennotix.shop.widget.ScreenFilterView;
 
 /** Binding of fragment_screen_filter2: the child category drawer. */
-public abstract class FragmentScreenFilter2Binding extends ViewDataBinding {
+public abstract class FragmentScreenFilter2Binding extends ViewsBinding {
     public final ScreenFilterView sfvCategory2;
     public final TextView tvCancel;
     public final TextView tvSure;

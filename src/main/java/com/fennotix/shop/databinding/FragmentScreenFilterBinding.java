@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fennotix.shop.widget.ScreenFilterView;
 
 /** Binding of fragment_screen_filter: the filter drawer (price, category, spec, maker). */
-public abstract class FragmentScreenFilterBinding extends ViewDataBinding {
+public abstract class FragmentScreenFilterBinding extends ViewsBinding {
     public final EditText etHighPrice;
     public final EditText etLowPrice;
     public final ScreenFilterView sfvCategory;

@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 /** Binding of frament_cart2: the cart tab. */
-public abstract class FramentCart2Binding extends ViewDataBinding {
+public abstract class FramentCart2Binding extends ViewsBinding {
     public final CheckBox ckCartAll;
     public final IncludeCartHeaderBinding includeTitle;
     public final LinearLayout linearHidden;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_admin_shop_more: one shop of a multi-shop account. */
-public abstract class ItemAdminShopMoreBinding extends ViewDataBinding {
+public abstract class ItemAdminShopMoreBinding extends ViewsBinding {
     public final Button butItemAdminShopMore1;
     public final Button butItemAdminShopMore2;
     public final TextView tvItemAdminShopMoreDianName;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_brand: one brand logo. */
-public abstract class ItemBrandBinding extends ViewDataBinding {
+public abstract class ItemBrandBinding extends ViewsBinding {
     public final ImageView ivItemBrandImg;
 
     protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,

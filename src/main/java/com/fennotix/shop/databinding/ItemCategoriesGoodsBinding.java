@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_categories_goods: one goods row of the categories tab. */
-public abstract class ItemCategoriesGoodsBinding extends ViewDataBinding {
+public abstract class ItemCategoriesGoodsBinding extends ViewsBinding {
     public final ImageView ivCart;
     public final ImageView ivGoods;
     public final TextView tvName;

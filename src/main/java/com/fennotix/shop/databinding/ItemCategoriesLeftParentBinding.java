@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fennotix.shop.widget.CategoriesParentView;
 
 /** Binding of item_categories_left_parent: one parent category with its children. */
-public abstract class ItemCategoriesLeftParentBinding extends ViewDataBinding {
+public abstract class ItemCategoriesLeftParentBinding extends ViewsBinding {
     public final CategoriesParentView parentView;
 
     protected ItemCategoriesLeftParentBinding(Object _bindingComponent, View _root, int _localFieldCount,

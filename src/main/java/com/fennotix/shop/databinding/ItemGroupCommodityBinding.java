@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of item_group_commodity: one combo with its goods, price and quantity stepper. */
-public abstract class ItemGroupCommodityBinding extends ViewDataBinding {
+public abstract class ItemGroupCommodityBinding extends ViewsBinding {
     public final RecyclerView rvGoods;
     public final TextView tvAddCart;
     public final TextView tvBasePrice;

@@ -18,7 +18,7 @@ import com.fennotix.shop.R;
  * Abstract. Instances come from inflateInternal or bind, which build the concrete class registered
  * for R.layout.item_home_floor.
  */
-public abstract class ItemHomeFloorBinding extends ViewDataBinding {
+public abstract class ItemHomeFloorBinding extends ViewsBinding {
   @NonNull
   public final ImageView ivAdd;
 

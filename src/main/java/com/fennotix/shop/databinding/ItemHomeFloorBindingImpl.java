@@ -27,7 +27,6 @@ public class ItemHomeFloorBindingImpl extends ItemHomeFloorBinding {
         sViewsWithIds.put(R.id.tv_base_price, 7);
         sViewsWithIds.put(R.id.iv_add, 8);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemHomeFloorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -47,28 +46,5 @@ public class ItemHomeFloorBindingImpl extends ItemHomeFloorBinding {
         this.llFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_hongbao_log_rv: one red-packet log entry. */
-public abstract class ItemHongbaoLogRvBinding extends ViewDataBinding {
+public abstract class ItemHongbaoLogRvBinding extends ViewsBinding {
     public final TextView tvItemHongbaoAfter;
     public final TextView tvItemHongbaoBefore;
     public final TextView tvItemHongbaoDanhao;

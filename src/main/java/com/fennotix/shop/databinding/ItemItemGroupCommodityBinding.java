@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_item_group_commodity: one goods of a combo. */
-public abstract class ItemItemGroupCommodityBinding extends ViewDataBinding {
+public abstract class ItemItemGroupCommodityBinding extends ViewsBinding {
     public final ImageView ivImage;
     public final TextView tvBasePrice;
     public final TextView tvMenuCount;

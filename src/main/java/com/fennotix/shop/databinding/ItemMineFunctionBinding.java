@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of item_mine_function: one titled group of menu entries. */
-public abstract class ItemMineFunctionBinding extends ViewDataBinding {
+public abstract class ItemMineFunctionBinding extends ViewsBinding {
     public final RecyclerView rvCommon;
     public final TextView tvTitle;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_popup_screen_filter: one option of the filter popup. */
-public abstract class ItemPopupScreenFilterBinding extends ViewDataBinding {
+public abstract class ItemPopupScreenFilterBinding extends ViewsBinding {
     public final TextView textView;
 
     protected ItemPopupScreenFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,

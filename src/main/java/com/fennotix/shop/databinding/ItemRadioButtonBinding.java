@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_radio_button: one menu entry with icon, name and red badge. */
-public abstract class ItemRadioButtonBinding extends ViewDataBinding {
+public abstract class ItemRadioButtonBinding extends ViewsBinding {
     public final FrameLayout flRed;
     public final FrameLayout flRedCount;
     public final ImageView ivIcon;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of item_rv_check_order: one coupon row of the order check. */
-public abstract class ItemRvCheckOrderBinding extends ViewDataBinding {
+public abstract class ItemRvCheckOrderBinding extends ViewsBinding {
     public final ImageView ivCheckOrderOpt;
     public final LinearLayout rlCheckOrder1;
     public final TextView tvItemCheckOrderDesc;

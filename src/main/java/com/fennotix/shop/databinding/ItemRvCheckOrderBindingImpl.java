@@ -23,7 +23,6 @@ public class ItemRvCheckOrderBindingImpl extends ItemRvCheckOrderBinding {
         sViewsWithIds.put(R.id.tv_item_check_order_desc, 3);
         sViewsWithIds.put(R.id.tv_item_check_order_money, 4);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRvCheckOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,28 +38,5 @@ public class ItemRvCheckOrderBindingImpl extends ItemRvCheckOrderBinding {
         this.rlCheckOrder1.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of popup_screen_filter: the filter popup list. */
-public abstract class PopupScreenFilterBinding extends ViewDataBinding {
+public abstract class PopupScreenFilterBinding extends ViewsBinding {
     public final LinearLayout linearLayout;
     public final RecyclerView recyclerView;
 

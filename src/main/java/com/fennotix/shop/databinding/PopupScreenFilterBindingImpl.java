@@ -19,7 +19,6 @@ public class PopupScreenFilterBindingImpl extends PopupScreenFilterBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopupScreenFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -32,28 +31,5 @@ public class PopupScreenFilterBindingImpl extends PopupScreenFilterBinding {
         this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }

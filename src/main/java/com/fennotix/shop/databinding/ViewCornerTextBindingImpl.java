@@ -14,7 +14,6 @@ public class ViewCornerTextBindingImpl extends ViewCornerTextBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final TextView mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewCornerTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -26,28 +25,5 @@ public class ViewCornerTextBindingImpl extends ViewCornerTextBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) { if (mDirtyFlags != 0) return true; }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) { mDirtyFlags = 0; }
     }
 }
