@@ -2,6 +2,7 @@ package com.fennotix.shop.activity.search;
 
 import com.fennotix.shop.bean.Goods;
 import com.fennotix.shop.bean.GoodsPage;
+import com.fennotix.shop.data.entity.AdEntity;
 
 /**
  * A page of search results and the ad of the search (id 0 = none).
@@ -15,19 +16,7 @@ public class ScreenBean extends GoodsPage<ScreenBean.DataBean> {
     public static class DataBean extends Goods {
     }
 
-    public static class AdBean {
-        private int id;
-        private String image;
-        private int type;
-        private String name;
-        private String url;
-        private String ads;
-
-        public int getId() { return id; }
-        public String getImage() { return image; }
-        public int getType() { return type; }
-        public String getName() { return name; }
-        public String getUrl() { return url; }
-        public String getAds() { return ads; }
+    /** The search's ad: an ad slot like the home ones. */
+    public static class AdBean extends AdEntity {
     }
 }
