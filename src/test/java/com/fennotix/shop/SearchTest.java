@@ -126,6 +126,9 @@ public class SearchTest extends ShopTestBase {
         assertEquals("枸杞子", rows(a, R.id.tv_screen_goods_name).get(0));
         click(a, R.id.ll_screen_kucun);
         assertEquals("医用外科口罩", rows(a, R.id.tv_screen_goods_name).get(0));
+        click(a, R.id.ll_screen_jiage); // ascending again
+        click(a, R.id.tv_screen_title_3); // 满减 keeps the order on screen
+        assertEquals(Arrays.asList("¥6.50", "¥9.90", "¥14.50", "¥15.20", "¥18.00"), rows(a, R.id.tv_screen_goods_price));
     }
 
     @Test

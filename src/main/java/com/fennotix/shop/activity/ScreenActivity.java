@@ -569,14 +569,14 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 setdata("", "");
                 break;
             case 1://根据价格排序
-                if (isJiaGe) {
+                if (!isJiaGe) {
                     setdata("price", "desc");
                 } else {
                     setdata("price", "asc");
                 }
                 break;
             case 2:
-                if (isKuCun) {
+                if (!isKuCun) {
                     setdata("number", "desc");
                 } else {
                     setdata("number", "asc");
