@@ -145,20 +145,29 @@ public class CartEntity {
                 private int type;
                 private GoodsDetailBean.DataBean.GiftDataBean.GiftImageBean gift_image;
 
+                public int getMzhg_id() { return mzhg_id; }
                 public void setMzhg_id(int v) { mzhg_id = v; }
+                public int getGift_goods_id() { return gift_goods_id; }
                 public void setGift_goods_id(int v) { gift_goods_id = v; }
+                public String getGift_spid() { return gift_spid; }
                 public void setGift_spid(String v) { gift_spid = v; }
+                public String getGift_sccj() { return gift_sccj; }
                 public void setGift_sccj(String v) { gift_sccj = v; }
+                public String getGift_yxq() { return gift_yxq; }
                 public void setGift_yxq(String v) { gift_yxq = v; }
                 public int getNumber() { return number; }
                 public void setNumber(int v) { number = v; }
                 public String getGift_name() { return gift_name; }
                 public void setGift_name(String v) { gift_name = v; }
+                public String getPrice() { return price; }
                 public void setPrice(String v) { price = v; }
                 public double getTotal() { return total; }
                 public void setTotal(double v) { total = v; }
+                public String getTag() { return tag; }
                 public void setTag(String v) { tag = v; }
+                public String getErplx() { return erplx; }
                 public void setErplx(String v) { erplx = v; }
+                public int getType() { return type; }
                 public void setType(int v) { type = v; }
                 public GoodsDetailBean.DataBean.GiftDataBean.GiftImageBean getGift_image() { return gift_image; }
                 public void setGift_image(GoodsDetailBean.DataBean.GiftDataBean.GiftImageBean v) { gift_image = v; }

@@ -1,5 +1,7 @@
 package com.fennotix.shop.data.entity.response;
 
+import com.fennotix.shop.bean.ClassifyBean;
+
 import java.util.List;
 
 /**
@@ -27,12 +29,8 @@ public class ClassifiesResponse {
         public void setCheck(boolean check) { this.check = check; }
         public List<ChildrenBean> getChildren() { return children; }
 
-        public static class ChildrenBean {
-            private int id;
-            private String name;
-
-            public int getId() { return id; }
-            public String getName() { return name; }
+        /** A child category, as in the screen filter's tree. */
+        public static class ChildrenBean extends ClassifyBean.DataBean.ChildrenBean {
         }
     }
 }
