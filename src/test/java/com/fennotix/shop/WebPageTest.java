@@ -193,6 +193,7 @@ public class WebPageTest extends ShopTestBase {
     private Intent choose() {
         WebChromeClient chrome = shadowOf(web).getWebChromeClient();
         ValueCallback<Uri[]> callback = received::add;
+        shadowOf(page).clearNextStartedActivities();
         assertTrue(chrome.onShowFileChooser(web, callback, null));
         waitUntil("picker", () -> shadowOf(page).peekNextStartedActivityForResult() != null);
         return shadowOf(page).getNextStartedActivityForResult().intent;
