@@ -222,8 +222,9 @@ public class CartTabTest extends ShopTestBase {
         row(1, R.id.ck_cart_goods).performClick(); // 21.60 is below the minimum of 50
         click(R.id.tv_cart_settlement);
         assertEquals("订单金额不能小于50.0", ShadowToast.getTextOfLatestToast());
+        waitForAnswers(); // the reload that shows line 2 unselected lands before it is checked again
         row(1, R.id.ck_cart_goods).performClick();
-        settle();
+        waitForAnswers();
         click(R.id.tv_cart_settlement);
         waitUntil("coupon dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog coupon = ShadowAlertDialog.getLatestAlertDialog();

@@ -46,6 +46,7 @@ public class CategoriesTabTest extends ShopTestBase {
         fragment = (CategoriesFragment) activity.getSupportFragmentManager().findFragmentByTag("tab1");
         b = DataBindingUtil.getBinding(fragment.getView());
         waitUntil("first page", () -> ids().size() == 10);
+        waitForAnswers(); // the categories come twice, and each asks for the first page
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.fennotix.shop.data.repository.RetrofitUtils;
 import com.fennotix.shop.server.ShopServer;
 import com.fennotix.shop.utils.SharedPrefUtil;
+import io.reactivex.plugins.RxJavaPlugins;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class ShopTestBase {
 
     protected ShopServer server;
+    /** Rx tasks of this test not run yet: requests on the io threads and their answers to the main thread. */
+    private AtomicInteger rxTasks;
 
     /** The port of R.string.base_url; while another run holds it, waits for it (one test at a time on this machine). */
     @Before
@@ -33,6 +37,30 @@ public abstract class ShopTestBase {
                 Thread.sleep(200);
             }
         }
+    }
+
+    @Before
+    public void countRxTasks() {
+        AtomicInteger count = rxTasks = new AtomicInteger();
+        RxJavaPlugins.setScheduleHandler(task -> {
+            count.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    count.decrementAndGet();
+                }
+            };
+        });
+    }
+
+    /** Waits until no request is in flight and the main looper has handled every answer. */
+    public void waitForAnswers() {
+        waitUntil("answers", () -> {
+            if (rxTasks.get() > 0) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return rxTasks.get() == 0;
+        });
     }
 
     @After
