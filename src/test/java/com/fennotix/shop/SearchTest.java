@@ -132,9 +132,15 @@ public class SearchTest extends ShopTestBase {
     }
 
     @Test
-    public void loadMoreAppendsNextPageAgainAfterASortChange() {
+    public void loadMoreAppendsNextPageAgainAfterASortChange() throws Exception {
         ScreenActivity a = start("", null);
         assertEquals(20, list(a).getAdapter().getItemCount());
+        server.stop(); // a failed load-more stops its footer and asks for the same page next time
+        scrollToEnd(list(a));
+        waitUntil("the failure", () -> !list(a).ismPullLoading());
+        server = MineTabTest.restart(server);
+        list(a).scrollToPosition(0);
+        settle();
         scrollToEnd(list(a));
         waitUntil("page 2", () -> list(a).getAdapter().getItemCount() == 32);
         click(a, R.id.ll_screen_jiage);
@@ -156,6 +162,13 @@ public class SearchTest extends ShopTestBase {
     public void linkModeSendsTheUrlParametersOncePerChange() {
         ScreenActivity a = start("", "category_id=3&is_tj=1");
         assertEquals(Arrays.asList("电子血压计", "血糖试纸", "创可贴", "云南白药气雾剂"), rows(a, R.id.tv_screen_goods_name));
+        click(a, R.id.tv_search_filter_screen); // a filter keeps the link's query
+        frames(a);
+        ((EditText) a.findViewById(R.id.et_low_price)).setText("10");
+        ((EditText) a.findViewById(R.id.et_high_price)).setText("40");
+        click(a, R.id.tv_submit);
+        frames(a);
+        assertEquals(Arrays.asList("创可贴", "云南白药气雾剂"), rows(a, R.id.tv_screen_goods_name));
 
         ScreenActivity b = start("", "keyword=感冒");
         assertEquals(6, rows(b, R.id.tv_screen_goods_name).size());

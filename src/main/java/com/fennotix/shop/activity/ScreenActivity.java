@@ -670,8 +670,8 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
     }
 
     /**
-     * This resets paging and re-enables pull gestures, then asks for page 1 in keyword mode. It
-     * reuses the stored sort, order, price range and flags.
+     * This resets paging and re-enables pull gestures, then asks for page 1: in link mode through
+     * setUrlData, else a keyword request. It reuses the stored sort, order, price range and flags.
      */
     private void refreshList() {
         rvScreen.setPullLoadEnable(true);
@@ -680,6 +680,10 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         beanList.clear();
         curPageIndex = 1;
         position = 1;
+        if (isURL) {
+            setUrlData();
+            return;
+        }
 
         Map<String, Object> params = new HashMap<>();
         params.put("page", curPageIndex);
@@ -784,7 +788,11 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
 
     @Override
     public void showError(String msg) {
-
+        // A failed load-more gives its page back, so the next one asks for the same page.
+        if (curPageIndex > 1) {
+            curPageIndex -= 1;
+        }
+        stopRefreshAndLoading();
     }
 
     private void onBefore() {

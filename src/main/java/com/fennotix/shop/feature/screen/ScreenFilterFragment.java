@@ -234,6 +234,8 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         } else {
             this.keywords = keywords;
             this.isYoux = isYoux;
+            // The category list is reloaded unchecked, so earlier child choices are dropped too.
+            childSelected.clear();
             getModel().getFilters(keywords, "", null, null);
             getModel().getClassify(isYoux);
             this.activity = activity;
