@@ -23,6 +23,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import com.fennotix.shop.activity.CommodityDetailsActivity;
 import com.fennotix.shop.activity.ControlPinActivity;
@@ -101,6 +102,10 @@ public class WebPageTest extends ShopTestBase {
 
         open(null);
         assertEquals("活动", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+
+        app.getSharedPreferences("cookies", 0).edit().clear().commit(); // logged out: no cookie to hand on
+        open("积分商城");
+        assertEquals(URL, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -132,6 +137,11 @@ public class WebPageTest extends ShopTestBase {
         assertEquals("3", tag.getStringExtra("url"));
         assertEquals("商品列表", tag.getStringExtra("title"));
         assertFalse(page.isFinishing());
+
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "tel:10086")); // no "//": nothing opens
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://example.com/a")); // a web link loads in the page
 
         Intent all = route("list");
         assertOpens(ScreenActivity.class, all);

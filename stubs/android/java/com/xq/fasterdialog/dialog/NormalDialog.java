@@ -49,9 +49,9 @@ public class NormalDialog extends BaseDialog {
         return this;
     }
 
-    /** Builds the dialog now (on the main thread; otherwise show() builds it). */
+    /** Builds the dialog now. */
     public NormalDialog create() {
-        onMain(() -> dialog = build());
+        dialog = build();
         return this;
     }
 

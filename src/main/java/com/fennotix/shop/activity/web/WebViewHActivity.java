@@ -155,14 +155,18 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
             cm.flush();
             Log.e("cookie", "前getCookie:" + (cm.getCookie(url) != null));
             cm.setAcceptThirdPartyCookies(getBinding().mWebView, true);
-            String cookie = String.valueOf(cookieStore.getAllCookie().get(0));
-            cm.setCookie(url, cookie);
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                String cookie = String.valueOf(cookieStore.getAllCookie().get(0));
+                cm.setCookie(url, cookie);
+            }
             Log.e("cookie", "后getCookie:" + (cm.getCookie(url) != null));
             Log.e("cookie", "url:" + url);
         } else {
             cm.setAcceptCookie(true);
-            String cookie = String.valueOf(cookieStore.getAllCookie().get(0));
-            cm.setCookie(url, cookie);
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                String cookie = String.valueOf(cookieStore.getAllCookie().get(0));
+                cm.setCookie(url, cookie);
+            }
             Log.e("cookie", "url:" + url);
             CookieSyncManager.getInstance().sync();
         }
@@ -263,30 +267,33 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         if (arg == null || arg.isEmpty()) {
             return;
         }
-        NormalDialog normalDialog = new NormalDialog(this);
-        normalDialog.setXQLayoutStyle()
-                .setTitle("系统提示")
-                .setContent(message)
-                .setPositiveText("确定")
-                .setPositiveListener(new BaseDialog.OnDialogClickListener() {
-                    @Override
-                    public void onClick(BaseDialog dialog) {
+        // 由js线程调用，对话框在主线程创建和显示
+        runOnUiThread(() -> {
+            NormalDialog normalDialog = new NormalDialog(this);
+            normalDialog.setXQLayoutStyle()
+                    .setTitle("系统提示")
+                    .setContent(message)
+                    .setPositiveText("确定")
+                    .setPositiveListener(new BaseDialog.OnDialogClickListener() {
+                        @Override
+                        public void onClick(BaseDialog dialog) {
 
-                        Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setData(Uri.parse(arg));
-                        startActivity(intent);
-                        dialog.dismiss();
-                    }
-                })
-                .setNegativeText("取消")
-                .setNegativeListener(new BaseDialog.OnDialogClickListener() {
-                    @Override
-                    public void onClick(BaseDialog dialog) {
-                        dialog.dismiss();
-                    }
-                })
-                .create()
-                .show();
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse(arg));
+                            startActivity(intent);
+                            dialog.dismiss();
+                        }
+                    })
+                    .setNegativeText("取消")
+                    .setNegativeListener(new BaseDialog.OnDialogClickListener() {
+                        @Override
+                        public void onClick(BaseDialog dialog) {
+                            dialog.dismiss();
+                        }
+                    })
+                    .create()
+                    .show();
+        });
     }
 
     public static final int TYPE_GALLERY = 4387;
@@ -347,8 +354,16 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
      */
     public boolean shouldOverrideUrlLoading2(WebView view, String url) {
         Log.e("web", " value=" + url);
+        // 普通网页链接在页面内加载
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return false;
+        }
         if (!url.equals("")) {
             String[] world = StringUtils.spilctMoreSelect(url, "//");
+            // 没有 "//" 的链接（如 tel:、mailto:）不处理
+            if (world.length < 2) {
+                return true;
+            }
             if (world[1].equals("home")) {
                 finish();
             } else if (world[1].equals("qxzq")) {// 器械专区

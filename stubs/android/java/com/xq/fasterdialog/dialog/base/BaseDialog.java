@@ -3,10 +3,8 @@ package com.xq.fasterdialog.dialog.base;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-/** A dialog built by create() and shown by show(); both may be called from any thread. */
+/** A dialog built by create() and shown by show(), on the main thread like any dialog. */
 public abstract class BaseDialog {
     /** Click on one of the dialog's buttons. */
     public interface OnDialogClickListener {
@@ -15,7 +13,6 @@ public abstract class BaseDialog {
 
     protected final Context context;
     protected AlertDialog dialog;
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     protected BaseDialog(Context context) {
         this.context = context;
@@ -25,20 +22,11 @@ public abstract class BaseDialog {
     protected abstract AlertDialog build();
 
     public void show() {
-        onMain(() -> {
-            if (dialog == null) dialog = build();
-            dialog.show();
-        });
+        if (dialog == null) dialog = build();
+        dialog.show();
     }
 
     public void dismiss() {
-        onMain(() -> {
-            if (dialog != null) dialog.dismiss();
-        });
-    }
-
-    protected void onMain(Runnable r) {
-        if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-        else main.post(r);
+        if (dialog != null) dialog.dismiss();
     }
 }
