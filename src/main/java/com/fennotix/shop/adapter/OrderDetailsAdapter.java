@@ -30,6 +30,13 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         RVScreenNeiAdapter rvScreenNeiAdapter = new RVScreenNeiAdapter(orderGoodsBean.getTag());
         rvTag.setAdapter(rvScreenNeiAdapter);
         Log.v("tag", "订单详情TAG:" + orderGoodsBean.getTags().size());//tags
+        // A recycled row first hides the badges of the item it showed before.
+        int[] badges = {R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
+                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
+                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin};
+        for (int badge : badges) {
+            helper.setVisible(badge, false);
+        }
         // Only tags with is_show == 0 turn a badge on. Names are matched by exact equality, so "赠"
         // and "赠品" switch different badges, and unlisted names are ignored.
         for (int i = 0; i < orderGoodsBean.getTags().size(); i++) {

@@ -133,8 +133,8 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         }
 
         /**
-         * Any exception from the role lookup is swallowed, so a missing role leaves the shop name
-         * text unset.
+         * Any exception from the role lookup is swallowed, and a missing role empties the role name
+         * text, so a recycled row does not keep the previous entry's role.
          */
         public void setData(DuodianBean.DataBean item) {
             titeName.setText(item.getCompany());
@@ -142,6 +142,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
             try {
                 dianName.setText(item.getRole().getName());
             } catch (Exception e) { //判空处理
+                dianName.setText("");
             }
         }
     }

@@ -158,7 +158,7 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
     /**
      * This is the start value until getMine() copies the server's wechat field.
      */
-    private int weChat = 10;
+    private int weChat = 0;
 
 
     public void getMine(BaseHttpResult<MineBean.DataBean> testNews) {
