@@ -75,6 +75,9 @@ public class CartAddDialogTest extends ShopTestBase {
         assertNotNull(row(rv, 0).findViewById(R.id.iv_goods).getBackground());
         assertNull(row(rv, 1).findViewById(R.id.iv_goods).getBackground());
         assertEquals("共0件，合计：￥0.0", head(R.id.tv_counter));
+        ((TextView) row(rv, 0).findViewById(R.id.et_number)).setText("2"); // each row keeps its own edit
+        type(rv, 1, "3");
+        assertEquals("共5件，合计：￥57.4", head(R.id.tv_counter));
     }
 
     @Test
@@ -99,6 +102,12 @@ public class CartAddDialogTest extends ShopTestBase {
         type(rv, 1, "25");
         assertEquals("销售数量限制不超过20盒", ShadowToast.getTextOfLatestToast());
         assertEquals("20", text(row(rv, 1), R.id.et_number));
+
+        rv = open(16, 0); // a pack of 10 over a stock of 6: 3 takes the stock, and minus clears it
+        type(rv, 0, "3");
+        assertEquals("共6件，合计：￥168.0", head(R.id.tv_counter));
+        row(rv, 0).findViewById(R.id.btn_reduce).performClick();
+        assertEquals("0", text(row(rv, 0), R.id.et_number));
     }
 
     @Test
@@ -119,8 +128,13 @@ public class CartAddDialogTest extends ShopTestBase {
         dialog.requireView().findViewById(R.id.tv_selected).performClick();
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("1", text(row(rv, 0), R.id.et_number));
+        row(rv, 0).findViewById(R.id.iv_goods).performClick();
+        assertEquals("￥10.80", head(R.id.tv_price));
         dialog.requireView().findViewById(R.id.tv_all).performClick();
         assertEquals(2, rv.getAdapter().getItemCount());
+        ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(rv.getChildViewHolder(row(rv, 0)), 1); // as a scrolled-off view is reused
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("已选(1)", head(R.id.tv_selected));
     }
 
     @Test

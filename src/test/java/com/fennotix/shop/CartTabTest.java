@@ -21,6 +21,7 @@ import com.fennotix.shop.data.repository.RetrofitUtils;
 import com.fennotix.shop.feature.order.check.CheckOrderActivity;
 import com.fennotix.shop.server.ShopServer;
 import com.fennotix.shop.widget.BadgeRadioButton;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 import java.lang.reflect.Field;
@@ -213,7 +214,7 @@ public class CartTabTest extends ShopTestBase {
         waitUntil("discount hints", () -> text(R.id.tv_fgm_manjia).contains("还差"));
         String hint = text(R.id.tv_fgm_manjia);
         assertTrue(hint, hint.startsWith("当前可优惠金额11.6"));
-        assertTrue(hint, hint.contains("元可享【满3000减200】；") && hint.endsWith("元可享【满300减10】；"));
+        assertTrue(hint, hint.contains("元可享【满3000减200】；") && hint.endsWith("元可享【满300减10】"));
     }
 
     @Test
@@ -225,13 +226,8 @@ public class CartTabTest extends ShopTestBase {
         waitForAnswers(); // the reload that shows line 2 unselected lands before it is checked again
         row(1, R.id.ck_cart_goods).performClick();
         waitForAnswers();
-        click(R.id.tv_cart_settlement);
-        waitUntil("coupon dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog coupon = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("您还有优惠券未领取，是否前去领取？", shadowOf(coupon).getMessage().toString());
-        coupon.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitUntil("next tier hint", () -> ShadowDialog.getLatestDialog() != coupon);
-        Dialog next = ShadowDialog.getLatestDialog();
+        nextTierHint().onBackPressed(); // closed with the back key, it comes again on the next attempt
+        Dialog next = nextTierHint();
         assertEquals("再购买¥98.40商品", ((TextView) next.findViewById(R.id.tv_cart_next_hint_tip2)).getText().toString());
         next.findViewById(R.id.tv_cart_next_hint_js).performClick();
         waitUntil("check order", () -> shadowOf(main).peekNextStartedActivity() != null);
@@ -241,6 +237,18 @@ public class CartTabTest extends ShopTestBase {
         assertEquals("满100减10", ((CheckoutBean.DataBean) intent.getSerializableExtra("data")).getYhq_coupons().get(0).getName());
         CheckOrderActivity order = Robolectric.buildActivity(CheckOrderActivity.class, intent).setup().get();
         assertTrue(hasRows(order.findViewById(android.R.id.content), 1)); // the coupon list
+    }
+
+    /** Taps 结算, declines the coupon dialog and returns the next-tier dialog that follows. */
+    private Dialog nextTierHint() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(R.id.tv_cart_settlement);
+        waitUntil("coupon dialog", () -> ShadowDialog.getLatestDialog() != before);
+        AlertDialog coupon = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("您还有优惠券未领取，是否前去领取？", shadowOf(coupon).getMessage().toString());
+        coupon.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitUntil("next tier hint", () -> ShadowDialog.getLatestDialog() != coupon);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static boolean hasRows(View v, int n) {
@@ -275,7 +283,7 @@ public class CartTabTest extends ShopTestBase {
         assertEquals(0, ((BadgeRadioButton) main.findViewById(R.id.rb_main_cart)).getBadgeNumber());
     }
 
-    /** No free-shipping amount, and a self-run minimum the combo stays under. */
+    /** No free-shipping amount, a self-run minimum the combo stays under, and no other shop to copy to. */
     @Test
     public void emptyShippingAmountAndSelfRunMinimum() throws Exception {
         Field db = ShopServer.class.getDeclaredField("db");
@@ -283,6 +291,8 @@ public class CartTabTest extends ShopTestBase {
         JsonObject shipping = ((JsonObject) db.get(server)).getAsJsonObject("shipping");
         shipping.addProperty("shipping_amount", "");
         shipping.addProperty("zy_min_amount", "100");
+        JsonArray users = ((JsonObject) db.get(server)).getAsJsonArray("users");
+        for (int i = 1; i < 3; i++) users.get(i).getAsJsonObject().addProperty("phone", ""); // no other shop of this phone
         login();
         api().addCombination("6", 1).blockingFirst(); // a 25.00 combo
         api().unselectCart("1,2").blockingFirst();
@@ -291,5 +301,7 @@ public class CartTabTest extends ShopTestBase {
         for (int i = 0; i < 6; i++) row(3, R.id.ck_cart_goods).performClick(); // recomputes
         click(R.id.tv_cart_settlement); // 25 < 50, but the self-run 25 is under its minimum of 100
         waitUntil("coupon dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        click(R.id.tv_but_cart_copy);
+        assertEquals("选择区域", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

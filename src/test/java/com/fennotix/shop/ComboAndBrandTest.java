@@ -78,8 +78,7 @@ public class ComboAndBrandTest extends ShopTestBase {
         assertEquals("1", count.getText().toString());
 
         count.setText("0");
-        row.findViewById(R.id.tv_add_cart).performClick();
-        waitUntil("refusal", () -> "每单限购5套".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", count.getText().toString());
         count.setText("3");
         row.findViewById(R.id.tv_add_cart).performClick();
         waitUntil("added", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -96,6 +95,9 @@ public class ComboAndBrandTest extends ShopTestBase {
         KeyValue kv = (KeyValue) details.getSerializableExtra(GroupAdapter.COMBINATION);
         assertEquals("goods_id", kv.getKey());
         assertEquals(28, kv.getValue());
+        rv.scrollBy(0, 100000); // row 0's view is rebound to later combos, then row 0 comes back
+        rv.scrollBy(0, -100000);
+        assertEquals("3", text(row(rv, 0), R.id.tv_count));
     }
 
     @Test

@@ -57,6 +57,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
         int size = Utils.getList(data.getGoods()).size();
         binding.tvTips.setText(binding.tvTips.getContext().getString(R.string.string_group_commodity_number, size));
 
+        // The watcher of the row this view showed before goes first, so this row's number is not
+        // written into that row.
+        binding.tvCount.removeTextChangedListener((TextWatcher) binding.tvCount.getTag());
         binding.tvCount.setText(String.valueOf(data.getNumber()));
         // getCount also resets non-numeric text to "1", so the alpha checks below always see a
         // number.
@@ -136,7 +139,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
             binding.tvPlus.getBackground().mutate().setAlpha(data.getNumber() >= data.getMaxCount() ? 112 : 225);
         });
 
-        binding.tvCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -160,12 +163,12 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
                         return;
                     }
 
-                    if (number < 0) {
+                    if (number < 1) {
                         s.replace(0, content.length(), "1");
                         return;
                     }
 
-                    // Only values from 0 to maxCount reach here and get stored.
+                    // Only values from 1 to maxCount reach here and get stored.
                     data.setNumber(number);
                     binding.tvDecrease.getBackground().mutate().setAlpha(number > 1 ? 225 : 112);
                     binding.tvPlus.getBackground().mutate().setAlpha(number >= data.getMaxCount() ? 112 : 225);
@@ -175,7 +178,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
                     s.replace(0, content.length(), "1");
                 }
             }
-        });
+        };
+        binding.tvCount.setTag(watcher);
+        binding.tvCount.addTextChangedListener(watcher);
 
         binding.tvMore.setOnClickListener(v -> {
             Context context = binding.tvMore.getContext();

@@ -247,13 +247,13 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 boolean hasRemove = false;
                 if (this.isAll)
                     this.isAll = false;
-                // Selected mode drops rows with a zero count. The loop runs backwards so removing
-                // a row does not shift indices still to be visited.
-                for (int i = getList().size() - 1; i >= 0; i--) {
+                // Selected mode drops rows with a zero count. Rows after a removed one move up, so
+                // they are rebound to their new positions.
+                for (int i = 0; i < getList().size(); i++) {
                     CartGoods good = getList().get(i);
                     if (good.get_number() == 0) {
                         getList().remove(i);
-                        notifyItemRemoved(i);
+                        notifyItemRemoved(i--);
                         hasRemove = true;
                     } else if (hasRemove)
                         notifyItemChanged(i);
@@ -303,6 +303,9 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             TagAdapter adapter = new TagAdapter();
             binding.rvTag.setAdapter(adapter);
             adapter.setList(data.getTags());
+            // The watcher of the row this view showed before goes first, so this row's number is
+            // not written into that row.
+            binding.etNumber.removeTextChangedListener((TextWatcher) binding.etNumber.getTag());
             binding.etNumber.setText(String.valueOf(data.get_number()));
             calc(binding.btnAdd, binding.btnReduce, binding.etNumber, data);
             Utils.onClickView(v -> setChecked(position), binding.ivGoods);
@@ -357,9 +360,9 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 return "购买数量必须是" + zbz + "的整数倍数";
             }
 
-            // When one zbz exceeds the stock, any count below zbz becomes the whole stock.
+            // When one zbz exceeds the stock, any positive count below zbz becomes the whole stock.
             // Example: zbz 10, stock 6, count 3 gives 6.
-            if (count < zbz && zbz > number)
+            if (count > 0 && count < zbz && zbz > number)
                 count = number;
 
             int cNumber = 0;
@@ -396,7 +399,10 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             }
             tvNumber.setEnabled(true);
 
-            tvNumber.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
+                // One per row view: a new edit replaces only this row's pending one.
+                private final HandlerData handlerData = new HandlerData();
+
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -415,9 +421,8 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                             count = Integer.parseInt(editable.toString());
                         } catch (NumberFormatException ignored) {
                         }
-                        handler.removeMessages(0);
+                        handler.removeMessages(0, handlerData);
                         Message message = new Message();
-                        HandlerData handlerData = new HandlerData();
                         handlerData.editText = tvNumber;
                         handlerData.count = count;
                         handlerData.goods = data;
@@ -427,7 +432,9 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                         handler.sendMessage(message);
                     }
                 }
-            });
+            };
+            tvNumber.setTag(watcher);
+            tvNumber.addTextChangedListener(watcher);
         }
 
         private final Handler handler = new Handler(Looper.getMainLooper()) {

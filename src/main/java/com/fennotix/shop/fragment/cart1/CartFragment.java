@@ -61,7 +61,7 @@ import java.util.Map;
 public class CartFragment
         extends BaseBindingFragment<FramentCart2Binding, CartViewModel>
         implements CartAdapter.OnCheckCartItem, CartAdapter.OnCartNumber {
-    private String[] dianItems;
+    private String[] dianItems = new String[0];
     private CartAdapter cartAdapter;
     private ListView areaCheckListView;
     Dialog dia;
@@ -364,8 +364,8 @@ public class CartFragment
 
     /**
      * A positive next_money shows the upsell dialog; otherwise checkout starts at once. The dia
-     * null check keeps a second call from stacking another dialog. Every button clears dia so that
-     * the next call can build a new one.
+     * null check keeps a second call from stacking another dialog. Every button and the back key
+     * clear dia so that the next call can build a new one.
      */
     public void getNextHint(NextHintBean.DataBean data) {
         if (data.getNext_money() > 0) {
@@ -381,6 +381,7 @@ public class CartFragment
                 binding.tvCartNextHintTip3.setText(Html.fromHtml(str1));
                 dia.show();
                 dia.setCanceledOnTouchOutside(false);
+                dia.setOnCancelListener(d -> dia = null);
                 binding.ivCartNextHintClose.setOnClickListener(v -> {
                     dia.dismiss();
                     dia = null;
@@ -708,6 +709,7 @@ public class CartFragment
             double couponHe;
             if (manjiansBeanList.size() > 0) {
                 couponHe = 0;
+                notArrow = false;
                 //先求出可用券商品的金额和。
                 for (CartEntity.DataBean.GoodsBeanX bean1 : list) {
                     if (bean1.getWith_coupon() == 1) {
@@ -780,7 +782,7 @@ public class CartFragment
                         sb.append("已享受【").append(discount.getDiscounts().get(i).getRemarks()).append("】；");
                         break;
                     }
-                    sbList.add("<font color='black'>还差" + (minAmount - couponHe) + "元可享【" + discount.getDiscounts().get(i).getRemarks() + "】；" + "</font>");
+                    sbList.add("<font color='black'>还差" + (minAmount - couponHe) + "元可享【" + discount.getDiscounts().get(i).getRemarks() + "】" + "</font>；");
                 }
                 //追加未达到档位的提示。
                 for (String s : sbList) {
