@@ -737,7 +737,7 @@ public class CartFragment
                     int multiple = (int) Math.floor(couponHe / reduction);
                     if (couponHe > reduction) {
                         newMjtip.append(manjiansBeanList.get(a).getRemarks());
-                        newMjtip.append("(×").append(multiple).append(")");
+                        newMjtip.append("(×").append(multiple).append("),");
                         break;
                     }
                 }
