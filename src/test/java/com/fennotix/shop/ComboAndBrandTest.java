@@ -113,7 +113,7 @@ public class ComboAndBrandTest extends ShopTestBase {
         assertEquals("2", list.getStringExtra("url"));
 
         RVBrandAdapter adapter = new RVBrandAdapter(a);
-        adapter.setDataList(RetrofitUtils.getHttpService().getBrand118().blockingFirst().getData());
+        adapter.setDataList(RetrofitUtils.getHttpService().getBrands().blockingFirst().getData());
         int[] got = {0};
         adapter.setOnItemClickLiener(id -> got[0] = id);
         RVBrandAdapter.GridViewHolder h = adapter.createViewHolder(new FrameLayout(a), 0);

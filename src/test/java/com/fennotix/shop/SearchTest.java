@@ -97,7 +97,7 @@ public class SearchTest extends ShopTestBase {
         assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("url").endsWith("/h5/points"));
         // A short first page turns load-more off.
         scrollToEnd(list(a));
-        assertFalse(list(a).ismPullLoading());
+        assertFalse(list(a).isPullLoading());
 
         ScreenActivity none = start("没有这种药", null);
         assertEquals(View.VISIBLE, none.findViewById(R.id.ll_null_back).getVisibility());
@@ -137,7 +137,7 @@ public class SearchTest extends ShopTestBase {
         assertEquals(20, list(a).getAdapter().getItemCount());
         server.stop(); // a failed load-more stops its footer and asks for the same page next time
         scrollToEnd(list(a));
-        waitUntil("the failure", () -> !list(a).ismPullLoading());
+        waitUntil("the failure", () -> !list(a).isPullLoading());
         server = MineTabTest.restart(server);
         list(a).scrollToPosition(0);
         settle();

@@ -306,7 +306,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         });
         // 1 is paired with the linear layout and 0 with the grid, the same pairing the grid toggle
         // below uses.
-        adapter.aaaa(1);
+        adapter.setMode(1);
     }
 
     @Override
@@ -361,14 +361,14 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                     rvScreen.setLayoutManager(new LinearLayoutManager(ScreenActivity.this));
                     tvSearchGrid.setText("大图");
                     ivLeftGird.setImageResource(R.mipmap.img_gird);
-                    adapter.aaaa(1);
+                    adapter.setMode(1);
                     adapter.notifyDataSetChanged();
                 } else {
                     lastPostion = ((LinearLayoutManager) rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
                     rvScreen.setLayoutManager(new GridLayoutManager(ScreenActivity.this, 2));
                     tvSearchGrid.setText("列表");
                     ivLeftGird.setImageResource(R.mipmap.img_list);
-                    adapter.aaaa(0);
+                    adapter.setMode(0);
                     adapter.notifyDataSetChanged();
                 }
                 rvScreen.setAdapter(adapter);
@@ -476,13 +476,13 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         // url is non-null here, because isURL is set only by initTitle(3), which initData calls
         // only when url != null.
         if (!url.equals("")) {
-            String[] split = StringUtils.spilctMoreSelect(url, "&");
+            String[] split = StringUtils.split(url, "&");
             if (Utils.isNotEmpty(split)) {
-                for (String spilit : split) {
-                    String[] lastDatas = StringUtils.spilctMoreSelect(spilit, "=");
-                    if (lastDatas != null) {
-                        if (lastDatas.length > 1) {
-                            params.put(lastDatas[0], lastDatas[1]);
+                for (String pair : split) {
+                    String[] keyValue = StringUtils.split(pair, "=");
+                    if (keyValue != null) {
+                        if (keyValue.length > 1) {
+                            params.put(keyValue[0], keyValue[1]);
                         }
                     }
                 }
@@ -711,7 +711,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         if (swipe_container.isRefreshing()) {
             swipe_container.setRefreshing(false);
         }
-        if (rvScreen.ismPullLoading()) {
+        if (rvScreen.isPullLoading()) {
             rvScreen.stopLoadMore();
         }
         // Pull-to-refresh is disabled after every response; refreshList and initTitle(3) turn it

@@ -85,15 +85,15 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
      * Example: with 5 items after the append and pos 3, rows 3 and 4 (2 rows) are marked changed.
      */
     public void addItem(int pos, int id, String con, String vipName, String shopName) {
-        DuodianBean.DataBean items = new DuodianBean.DataBean();
+        DuodianBean.DataBean item = new DuodianBean.DataBean();
         DuodianBean.DataBean.RoleBean role = new DuodianBean.DataBean.RoleBean();
         role.setName(shopName);
-        items.setCompany(con);
-        items.setUsername(vipName);
-        items.setId(id);
-        items.setRole(role);
+        item.setCompany(con);
+        item.setUsername(vipName);
+        item.setId(id);
+        item.setRole(role);
 
-        this.items.add(items);
+        this.items.add(item);
         notifyDataSetChanged();
         notifyItemInserted(pos);
         notifyItemRangeChanged(pos, this.items.size() - pos);

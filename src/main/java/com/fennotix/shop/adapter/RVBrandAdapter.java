@@ -46,7 +46,6 @@ public class RVBrandAdapter extends RecyclerView.Adapter<RVBrandAdapter.GridView
     public void onBindViewHolder(final GridViewHolder holder, final int position) {
         final HomePPBean.DataBean item = items.get(position);
         holder.setData(item);
-        // The value passed to the listener is the brand's id, despite the parameter name position.
         holder.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class RVBrandAdapter extends RecyclerView.Adapter<RVBrandAdapter.GridView
     }
 
     public interface OnItemClickLiener {
-        void onItemClickLiener(int position);
+        void onItemClickLiener(int brandId);
     }
 
     public interface OnItemClickLienerDel {

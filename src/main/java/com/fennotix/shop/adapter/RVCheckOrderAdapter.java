@@ -54,10 +54,10 @@ public class RVCheckOrderAdapter extends RecyclerView.Adapter<RVCheckOrderAdapte
         // so a recycled row never keeps the previous coupon's state.
         if (item.getIs_selected() == 1) {
             holder.ivOpt.setVisibility(View.VISIBLE);
-            holder.relativeLayout.setBackgroundResource(R.mipmap.img_coupon_1);
+            holder.couponLayout.setBackgroundResource(R.mipmap.img_coupon_1);
         } else {
             holder.ivOpt.setVisibility(View.GONE);
-            holder.relativeLayout.setBackgroundResource(R.mipmap.img_coupon_2);
+            holder.couponLayout.setBackgroundResource(R.mipmap.img_coupon_2);
         }
     }
 
@@ -72,12 +72,12 @@ public class RVCheckOrderAdapter extends RecyclerView.Adapter<RVCheckOrderAdapte
         TextView name;
         TextView desc;
         TextView money;
-        LinearLayout relativeLayout;
+        LinearLayout couponLayout;
 
         public TextViewHolder(View itemView) {
             super(itemView);
             ivOpt = itemView.findViewById(R.id.iv_check_order_opt);
-            relativeLayout = itemView.findViewById(R.id.rl_check_order_1);
+            couponLayout = itemView.findViewById(R.id.rl_check_order_1);
             name = itemView.findViewById(R.id.tv_item_check_order_name);
             desc = itemView.findViewById(R.id.tv_item_check_order_desc);
             money = itemView.findViewById(R.id.tv_item_check_order_money);

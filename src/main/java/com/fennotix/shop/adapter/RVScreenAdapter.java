@@ -32,7 +32,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.Holder
     }
 
     /** 1 = list rows, 0 = grid cells. */
-    public void aaaa(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
     }
 

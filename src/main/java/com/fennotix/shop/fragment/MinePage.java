@@ -45,7 +45,7 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
     /**
      * The first onResume() only sets this. Later resumes reload the page data.
      */
-    private boolean flag;
+    private boolean resumedBefore;
 
     private final FunctionAdapter adapter = new FunctionAdapter();
 
@@ -161,10 +161,10 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
     private int weChat = 0;
 
 
-    public void getMine(BaseHttpResult<MineBean.DataBean> testNews) {
+    public void getMine(BaseHttpResult<MineBean.DataBean> mine) {
         // The message "请登录" is treated as logged out: saved preferences and the stored user base
         // are cleared.
-        if (testNews.getMessage() != null && testNews.getMessage().equals("请登录")) {
+        if (mine.getMessage() != null && mine.getMessage().equals("请登录")) {
             binding.fmMineTvHead.setVisibility(View.VISIBLE);
             binding.fmMineIvHead.setVisibility(View.GONE);
             SharedPreferencesUtil.clear(getActivity());
@@ -177,60 +177,60 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
                     .circleCrop()
                     .into(binding.fmMineIvHead);
             binding.fmMineTvHead.setVisibility(View.GONE);
-            LocalStorage.getInstance().setUserBase(testNews.getData());
+            LocalStorage.getInstance().setUserBase(mine.getData());
         }
         // Fields are still filled whenever data is present, even in the logged-out branch.
-        if (testNews.getData() != null) {
-            binding.tvFmMineName.setText(testNews.getData().getUsername());//名字
-            binding.tvFmMineRank.setText(testNews.getData().getCompany());//公司
-            binding.tvFmMineMoney.setText(testNews.getData().getMoney().getBalance());//余额
-            binding.brbFmMineXiaoxi.setBadgeNumber(testNews.getData().getMessage_count());
-            Constant.setXiaoxi(testNews.getData().getMessage_count());
-            if (testNews.getData().getPoints() != null) {
+        if (mine.getData() != null) {
+            binding.tvFmMineName.setText(mine.getData().getUsername());//名字
+            binding.tvFmMineRank.setText(mine.getData().getCompany());//公司
+            binding.tvFmMineMoney.setText(mine.getData().getMoney().getBalance());//余额
+            binding.brbFmMineXiaoxi.setBadgeNumber(mine.getData().getMessage_count());
+            Constant.setXiaoxi(mine.getData().getMessage_count());
+            if (mine.getData().getPoints() != null) {
                 //积分
-                String jftv = String.valueOf(testNews.getData().getPoints().getOrdinary_points());
-                String yyd = String.valueOf(testNews.getData().getPoints().getPreferred_points());
+                String jftv = String.valueOf(mine.getData().getPoints().getOrdinary_points());
+                String yyd = String.valueOf(mine.getData().getPoints().getPreferred_points());
                 binding.tvFmMineJfNumP.setText(jftv);
                 binding.tvFmMineJfNumY.setText(yyd);
             }
             //判断微信
-            weChat = testNews.getData().getWechat();
+            weChat = mine.getData().getWechat();
             // The label treats any positive value as bound. weChat keeps the raw value, and the
             // click handler binds only on 0.
-            if (testNews.getData().getWechat() > 0) {
+            if (mine.getData().getWechat() > 0) {
                 binding.tvMineWechat.setText("解绑微信");
             } else {
                 binding.tvMineWechat.setText("绑定微信");
             }
 
             // The "" + prefix stores a string, so a null field is saved as "null".
-            SharedPreferencesUtil.put(getContext(), "address", "" + testNews.getData().getAddress().getAddress());
-            SharedPreferencesUtil.put(getContext(), "phone", "" + testNews.getData().getAddress().getPhone());
+            SharedPreferencesUtil.put(getContext(), "address", "" + mine.getData().getAddress().getAddress());
+            SharedPreferencesUtil.put(getContext(), "phone", "" + mine.getData().getAddress().getPhone());
 
-            SharedPreferencesUtil.put(getContext(), "name", "" + testNews.getData().getAddress().getShr());
+            SharedPreferencesUtil.put(getContext(), "name", "" + mine.getData().getAddress().getShr());
 
-            SharedPreferencesUtil.put(getContext(), "dedicated", "" + testNews.getData().getAdmin().getPhone());
-            SharedPreferencesUtil.put(getContext(), "against", "" + testNews.getData().getCommon_config().getHot_line());
+            SharedPreferencesUtil.put(getContext(), "dedicated", "" + mine.getData().getAdmin().getPhone());
+            SharedPreferencesUtil.put(getContext(), "against", "" + mine.getData().getCommon_config().getHot_line());
 
-            SharedPreferencesUtil.put(getContext(), "procurementName", "" + testNews.getData().getName());
-            SharedPreferencesUtil.put(getContext(), "procurementPhone", "" + testNews.getData().getPhone());
+            SharedPreferencesUtil.put(getContext(), "procurementName", "" + mine.getData().getName());
+            SharedPreferencesUtil.put(getContext(), "procurementPhone", "" + mine.getData().getPhone());
 
             // The message count is stored as a number, unlike the string values above.
-            SharedPreferencesUtil.put(getContext(), "xiaoxi", testNews.getData().getMessage_count());
-            if (testNews.getData().getPoints() != null) {
-                SharedPreferencesUtil.put(getContext(), "jf", "" + testNews.getData().getPoints().getOrdinary_points());
-                SharedPreferencesUtil.put(getContext(), "yyd", "" + testNews.getData().getPoints().getPreferred_points());
+            SharedPreferencesUtil.put(getContext(), "xiaoxi", mine.getData().getMessage_count());
+            if (mine.getData().getPoints() != null) {
+                SharedPreferencesUtil.put(getContext(), "jf", "" + mine.getData().getPoints().getOrdinary_points());
+                SharedPreferencesUtil.put(getContext(), "yyd", "" + mine.getData().getPoints().getPreferred_points());
             }
-            SharedPreferencesUtil.put(getContext(), "userName", testNews.getData().getUsername());
+            SharedPreferencesUtil.put(getContext(), "userName", mine.getData().getUsername());
 
             // This is stored as a boolean, true only when is_show_youx is 1.
-            SharedPreferencesUtil.put(getContext(), "show_yyd", testNews.getData().getIs_show_youx() == 1);
+            SharedPreferencesUtil.put(getContext(), "show_yyd", mine.getData().getIs_show_youx() == 1);
 
 
             // Any value other than "1", including null, hides the invite entry, and a later "1" brings
             // it back. The listener is run only if the grid is already bound; otherwise the section
             // applies it when it is bound.
-            invitation = "1".equals(testNews.getData().getIs_open_invitation());
+            invitation = "1".equals(mine.getData().getIs_open_invitation());
             if (inviteListener != null)
                 inviteListener.onClick(null);
         }
@@ -250,9 +250,9 @@ public class MinePage extends BaseBindingFragment<FragmentMinepageBinding, MineV
         super.onResume();
         try {
             // All four requests are repeated on every resume after the first.
-            if (flag)
+            if (resumedBefore)
                 doBusiness();
-            flag = true;
+            resumedBefore = true;
         } catch (Exception ignore) {
         }
     }

@@ -54,7 +54,7 @@ public class WRecyclerView extends RecyclerView {
     }
 
     /** True from a load-more call until stopLoadMore. */
-    public boolean ismPullLoading() {
+    public boolean isPullLoading() {
         return mPullLoading;
     }
 

@@ -10,7 +10,7 @@ public class StringUtils {
     /**
      * Splits text on the literal separator, as String.split does (trailing empty parts dropped).
      */
-    public static String[] spilctMoreSelect(String text, String separator) {
+    public static String[] split(String text, String separator) {
         return text.split(Pattern.quote(separator));
     }
 }

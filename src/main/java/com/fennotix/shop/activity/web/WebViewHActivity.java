@@ -75,10 +75,10 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         url = argument.getString("url");
     }
 
-    public static void start(Context context, String str, String str2) {
+    public static void start(Context context, String title, String url) {
         Intent intent = new Intent(context, WebViewHActivity.class);
-        intent.putExtra("title", str);
-        intent.putExtra("url", str2);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
         context.startActivity(intent);
     }
 
@@ -359,42 +359,42 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
             return false;
         }
         if (!url.equals("")) {
-            String[] world = StringUtils.spilctMoreSelect(url, "//");
+            String[] parts = StringUtils.split(url, "//");
             // 没有 "//" 的链接（如 tel:、mailto:）不处理
-            if (world.length < 2) {
+            if (parts.length < 2) {
                 return true;
             }
-            if (world[1].equals("home")) {
+            if (parts[1].equals("home")) {
                 finish();
-            } else if (world[1].equals("qxzq")) {// 器械专区
+            } else if (parts[1].equals("qxzq")) {// 器械专区
                 startActivity(new Intent(WebViewHActivity.this, QXZQActivity.class));
-            } else if (world[1].equals("kxzq")) {// 控销专区
+            } else if (parts[1].equals("kxzq")) {// 控销专区
                 startActivity(new Intent(WebViewHActivity.this, ControlPinActivity.class));
-            } else if (world[1].equals("yxzq")) {// 药械保品
+            } else if (parts[1].equals("yxzq")) {// 药械保品
                 startActivity(new Intent(WebViewHActivity.this, YXBPActivity.class));
-            } else if (world[1].equals("dzfp")) {// 电子发票
+            } else if (parts[1].equals("dzfp")) {// 电子发票
                 startActivity(new Intent(WebViewHActivity.this, ElectronicInvoiceActivity.class));
-            } else if (world[1].equals("zyzq")) {// 中药专区
+            } else if (parts[1].equals("zyzq")) {// 中药专区
                 startActivity(new Intent(WebViewHActivity.this, ZYZQActivity.class));
-            } else if (world[1].equals("lqzx")) { // 领券中心
+            } else if (parts[1].equals("lqzx")) { // 领券中心
                 CouponCenterActivity.start(WebViewHActivity.this, 0, "领券中心", "");
-            } else if (world[1].equals("ppzq")) { // 品牌专区
+            } else if (parts[1].equals("ppzq")) { // 品牌专区
                 startActivity(new Intent(WebViewHActivity.this, BrandActivity.class));
-            } else if (world[1].equals("jfsc")) { // 积分商城
+            } else if (parts[1].equals("jfsc")) { // 积分商城
                 startActivity(new Intent(WebViewHActivity.this, JFShopActivity.class));
-            } else if (world[1].equals("cart")) { // 购物车
+            } else if (parts[1].equals("cart")) { // 购物车
                 MainActivity.start(WebViewHActivity.this, false, false, "2");
-            } else if (world[1].equals("user")) { // 我的
+            } else if (parts[1].equals("user")) { // 我的
                 MainActivity.start(WebViewHActivity.this, true, false, "3");
-            } else if (world[1].equals("yhq")) { // 优惠券
+            } else if (parts[1].equals("yhq")) { // 优惠券
                 startActivity(new Intent(WebViewHActivity.this, CouponActivity.class));
             } else {
-                String[] wd = StringUtils.spilctMoreSelect(world[1], "/");
-                if (wd[0].equals("list")) {
-                    if (wd.length > 1 && wd[1].equals("info")) {
+                String[] segments = StringUtils.split(parts[1], "/");
+                if (segments[0].equals("list")) {
+                    if (segments.length > 1 && segments[1].equals("info")) {
                         //商品详情
                         Intent intent = new Intent(WebViewHActivity.this, CommodityDetailsActivity.class);
-                        intent.putExtra("id", Integer.parseInt(wd[2]));
+                        intent.putExtra("id", Integer.parseInt(segments[2]));
                         startActivity(intent);
                     } else {
                         //全部商品
@@ -407,23 +407,23 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                         startActivity(intent);
                         finish();
                     }
-                } else if (wd[0].equals("yjh")) {
+                } else if (segments[0].equals("yjh")) {
                     Intent intent = new Intent(WebViewHActivity.this, YJHDetailsAllActivity.class);
-                    if (wd.length > 1) {
-                        intent.putExtra("url", wd[1]);
+                    if (segments.length > 1) {
+                        intent.putExtra("url", segments[1]);
                     }
                     startActivity(intent);
-                } else if (wd[0].equals("bqlb")) {
+                } else if (segments[0].equals("bqlb")) {
                     Intent intent = new Intent(WebViewHActivity.this, GoodsListActivity.class);
                     Bundle bd = new Bundle();
                     bd.putString("title", "商品列表");
-                    bd.putString("url", wd[1] + "");
+                    bd.putString("url", segments[1] + "");
                     intent.putExtras(bd);
                     startActivity(intent);
-                } else if (wd[0].equals("wechat")) {
-                    getModel().webPay(this,2, Integer.parseInt(wd[1]), wd[2]);
-                } else if (wd[0].equals("alipay")) {
-                    getModel().webPay(this,1, Integer.parseInt(wd[1]), wd[2]);
+                } else if (segments[0].equals("wechat")) {
+                    getModel().webPay(this,2, Integer.parseInt(segments[1]), segments[2]);
+                } else if (segments[0].equals("alipay")) {
+                    getModel().webPay(this,1, Integer.parseInt(segments[1]), segments[2]);
                 }
             }
         }

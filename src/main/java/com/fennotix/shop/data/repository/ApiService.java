@@ -67,7 +67,7 @@ public interface ApiService {
 
     /** data: list of brands (id, name, image); used by the brand screen and the home brand pager. */
     @GET("api/brands")
-    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrand118();
+    Observable<BaseHttpResult<List<HomePPBean.DataBean>>> getBrands();
 
     // ---- categories / search ----
     /** ClassifiesResponse JSON {"code","message","data":[{id,name,children:[{id,name}]}]}. */

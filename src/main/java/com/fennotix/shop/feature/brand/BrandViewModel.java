@@ -17,7 +17,7 @@ public class BrandViewModel extends BaseViewModel {
     public void getBrands() {
         // A successful result is posted as is, and the fragment reads getData() from it. Failures
         // go to postThrowable instead.
-        RetrofitUtils.getHttpService().getBrand118()
+        RetrofitUtils.getHttpService().getBrands()
                 .compose(RxUtil.applySchedulers(this, true))
                 .subscribe(r -> brandsData.postValue(r), this::postThrowable)
                 .isDisposed();

@@ -77,7 +77,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         DefaultItemDecoration decoration = new DefaultItemDecoration(0, 20, 50);
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setAdapter(adapter);
-        setPreventPrice();
+        setTotalPrice();
         // The header shows the passed goods until the price list arrives and a row is selected.
         initGoods(goods);
         setStatus(binding.tvAll, true);
@@ -372,7 +372,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             data.set_number(count);
             if (resetText) tvNumber.setText(String.valueOf(count));
             setSelectedText();
-            setPreventPrice();
+            setTotalPrice();
             return null;
         }
 
@@ -404,11 +404,11 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 private final HandlerData handlerData = new HandlerData();
 
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
 
                 @Override
@@ -469,7 +469,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
      * Totals count × price over the displayed rows. Zero-count rows add nothing, so the result is
      * the same in either mode. Example: 2 × 12.5 + 3 × 4 gives 37.0.
      */
-    private void setPreventPrice() {
+    private void setTotalPrice() {
         int number = 0;
         double price = 0;
         for (CartGoods g : adapter.getList()) {

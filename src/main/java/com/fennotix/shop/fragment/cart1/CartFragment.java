@@ -80,8 +80,8 @@ public class CartFragment
         rightMenu.addMenuItem(item1);
     };
     private Integer[] dianItemsid;
-    List<String> strings = new ArrayList<>();
-    List<Integer> stringid = new ArrayList<>();
+    List<String> shopNames = new ArrayList<>();
+    List<Integer> shopIds = new ArrayList<>();
     private CartEntity.DataBean.GoodsBeanX currentData;
     private double amount = 0;
     private double yxAmount = 0;
@@ -225,52 +225,52 @@ public class CartFragment
     }
 
     //回显多店。
-    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean) {
-        strings.clear();
-        stringid.clear();
-        if (Utils.isEmpty(signinBean.getData())) return;
-        for (int i = 0; i < signinBean.getData().size(); i++) {
-            strings.add(signinBean.getData().get(i).getUsername());
-            stringid.add(signinBean.getData().get(i).getId());
+    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> shops) {
+        shopNames.clear();
+        shopIds.clear();
+        if (Utils.isEmpty(shops.getData())) return;
+        for (int i = 0; i < shops.getData().size(); i++) {
+            shopNames.add(shops.getData().get(i).getUsername());
+            shopIds.add(shops.getData().get(i).getId());
         }
-        dianItems = strings.toArray(new String[0]);
-        dianItemsid = stringid.toArray(new Integer[0]);
+        dianItems = shopNames.toArray(new String[0]);
+        dianItemsid = shopIds.toArray(new Integer[0]);
     }
 
 
     //数据回显。
-    public void getCartList(CartEntity.DataBean testNews) {
+    public void getCartList(CartEntity.DataBean cart) {
         //每次刷新购物车，都要先更新顶部的选择状态，后续才能走筛选。
         filterData.clear();
-        if (testNews.getFilterData() != null) {
-            this.filterData.addAll(testNews.getFilterData());
+        if (cart.getFilterData() != null) {
+            this.filterData.addAll(cart.getFilterData());
             rvCartTitleAdapter.setDataList(this.filterData); //设置数据。
         }
         //最低自营配送金额。
-        zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
-        amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
-        shippingAmount = Utils.parseDouble(testNews.getShipping_data().getShipping_amount());
-        yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
-        if (!testNews.getShipping_data().getShipping_amount().equals("")) {
+        zy_min_amount = Double.parseDouble(cart.getShipping_data().getZy_min_amount());
+        amount = Double.parseDouble(cart.getShipping_data().getMin_amount());
+        shippingAmount = Utils.parseDouble(cart.getShipping_data().getShipping_amount());
+        yxAmount = Double.parseDouble(cart.getShipping_data().getYoux_shipping_amount());
+        if (!cart.getShipping_data().getShipping_amount().equals("")) {
             binding.llFmCartAmount.setVisibility(View.VISIBLE);
         } else {
             binding.llFmCartAmount.setVisibility(View.GONE);
         }
         // A non-numeric no_trans_order_amount counts as 0, so the shipping hint still has a number
         // to subtract.
-        String str = testNews.getShipping_data().getNo_trans_order_amount();
+        String str = cart.getShipping_data().getNo_trans_order_amount();
         if (Utils.isNumber(str)) {
             orderAmount = Float.parseFloat(str);
         } else {
             orderAmount = 0;
         }
-        MainActivity.setCratNum("cart", testNews.getGoods().size());
-        if (Utils.isEmpty(testNews.getGoods())) {
+        MainActivity.setCratNum("cart", cart.getGoods().size());
+        if (Utils.isEmpty(cart.getGoods())) {
             binding.llNullBack.setVisibility(View.VISIBLE);
         } else {
             binding.llNullBack.setVisibility(View.GONE);
         }
-        cartAdapter.setList(testNews.getGoods());
+        cartAdapter.setList(cart.getGoods());
         cartAdapter.setOnCheckCartItem(this);
         binding.ckCartAll.setChecked(isAllCheck());
 
@@ -278,40 +278,40 @@ public class CartFragment
         manjiansBeanList.clear();
         // The infinite (无限满减) data is read only when there is no tier list. A response without
         // infinite or discounts leaves the previous value of those fields in place.
-        if (testNews.getManjians().getManjians() != null) {
-            manjiansBeanList.addAll(testNews.getManjians().getManjians());
+        if (cart.getManjians().getManjians() != null) {
+            manjiansBeanList.addAll(cart.getManjians().getManjians());
         } else {
-            if (Utils.isNotEmpty(testNews.getInfinite()))
-                infinite = testNews.getInfinite();
+            if (Utils.isNotEmpty(cart.getInfinite()))
+                infinite = cart.getInfinite();
         }
         manJianAdapter.setManjianBeanList(manjiansBeanList);
 
         //优惠。
-        if (Utils.isNotEmpty(testNews.getDiscounts())) {
-            discount = testNews.getDiscounts();
+        if (Utils.isNotEmpty(cart.getDiscounts())) {
+            discount = cart.getDiscounts();
         }
         // Coupons are replaced on every refresh before statistics runs, because the totals below
         // subtract their amounts.
-        coupons = Utils.getList(testNews.getCoupons());
+        coupons = Utils.getList(cart.getCoupons());
         //重新统计
         this.statistics(0, 0, null);
     }
 
     //改变数量返回。
-    public void editCartGoodsNumber(CartResponse<CartNumBean.DataBean> testNews) {
+    public void editCartGoodsNumber(CartResponse<CartNumBean.DataBean> result) {
         //刷新
-        if (testNews.isRefresh()) {
+        if (result.isRefresh()) {
             getModel().getCartList(filters);
         } else {
             // The server-returned price, gift data and manjian amount are patched into the item
             // that statistics recorded, and the totals are then recomputed locally. Gift data and
             // gift image are created on demand so that their setters have an object to write into.
             if (currentData != null) {
-                currentData.setPrice(testNews.getData().getPrice());
+                currentData.setPrice(result.getData().getPrice());
                 if (currentData.getGift_data() == null) {
                     currentData.setGift_data(new CartEntity.DataBean.GoodsBeanX.GiftDataBean());
                 }
-                CartNumBean.DataBean.MzhgBean mzhgBean = testNews.getData().getMzhg();
+                CartNumBean.DataBean.MzhgBean mzhgBean = result.getData().getMzhg();
                 if (mzhgBean != null) {
                     currentData.getGift_data().setMzhg_id(mzhgBean.getMzhg_id());
                     currentData.getGift_data().setGift_goods_id(mzhgBean.getGift_goods_id());
@@ -332,7 +332,7 @@ public class CartFragment
                     currentData.getGift_data().setErplx(mzhgBean.getErplx());
                     currentData.getGift_data().setType(mzhgBean.getType());
                 }
-                currentData.setGoods_manjian_amount(String.valueOf(testNews.getData().getManjian()));
+                currentData.setGoods_manjian_amount(String.valueOf(result.getData().getManjian()));
             }
             cartAdapter.notifyDataSetChanged();
             this.statistics(0, 0, null);
@@ -340,9 +340,9 @@ public class CartFragment
     }
 
     //删除
-    public void getBatchDelete(CartResponse<Object> testNews) {
-        if (!testNews.getMessage().equals("success")) {
-            ToastUtils.showLong(testNews.getMessage());
+    public void getBatchDelete(CartResponse<Object> result) {
+        if (!result.getMessage().equals("success")) {
+            ToastUtils.showLong(result.getMessage());
         }
         // After any delete, the filter resets to "all" and the cart reloads, since the deleted
         // items may have been the only ones matching the old filter.
@@ -506,7 +506,7 @@ public class CartFragment
 
                 break;
             case R.id.tv_cart_settlement://结算一定要选中！
-                lementOnder(true);
+                settle(true);
                 break;
             case R.id.tv_fm_cart_amount_lingqu://去凑单。
                 Intent intent = new Intent(getActivity(), ScreenActivity.class);
@@ -531,16 +531,16 @@ public class CartFragment
                 .setMultiChoiceItems(dianItems, zs, (dialog, index, checked) -> {
                 })
                 .setPositiveButton("确定", (dialog, which) -> {
-                    StringBuilder i = new StringBuilder();
+                    StringBuilder checkedIds = new StringBuilder();
                     int k = 0;
                     for (int j = 0; j < dianItems.length; j++) {
                         //判断条目是否被选中，如果为true则被选中
                         if (areaCheckListView.getCheckedItemPositions().get(j)) {
                             if (k > 0) {
-                                i.append(",");
-                                i.append(dianItemsid[j]);
+                                checkedIds.append(",");
+                                checkedIds.append(dianItemsid[j]);
                             } else {
-                                i.append(dianItemsid[j]);
+                                checkedIds.append(dianItemsid[j]);
                             }
                             k++;
                         } else {
@@ -549,7 +549,7 @@ public class CartFragment
                     }
                     //注意判断长度，如果没有选中任何一个Item，长度为0
                     if (areaCheckListView.getCheckedItemPositions().size() > 0) {
-                        getModel().copy(i.toString(), cartAdapter.getList());
+                        getModel().copy(checkedIds.toString(), cartAdapter.getList());
                     }
                     dialog.dismiss();
                 }).setNegativeButton("取消", null).create();
@@ -560,7 +560,7 @@ public class CartFragment
     }
 
     //触发结算。
-    final void lementOnder(boolean hasCoupon) {
+    final void settle(boolean hasCoupon) {
         if (totalPrice >= amount || zyAmount < zy_min_amount) {
             //获取当前选中的可用券商品的金额和。
             double goodsMoth = 0.0;
@@ -862,41 +862,41 @@ public class CartFragment
             CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean = bean.getGoodsBean();
             int xg_number;
             int max;
-            int number1;
+            int step;
             if (bean.getType() == 2) {
                 xg_number = goodsBean.getXg_number();
                 max = bean.getMaxNumber();
-                number1 = goodsBean.getZbz();
+                step = goodsBean.getZbz();
             } else {
                 if (bean.getGoods() == null) {
                     xg_number = goodsBean.getXg_number();
                     max = goodsBean.getNumber();
-                    number1 = goodsBean.getZbz();
+                    step = goodsBean.getZbz();
                 } else {
                     xg_number = bean.getMaxNumber();
                     max = bean.getNumber();
-                    number1 = 1;
+                    step = 1;
                 }
             }
             // The step size depends on the item. Type 2 and items without getGoods() step by the
             // goods' zbz, and the rest step by 1. An xg_number of zero or less means no purchase
             // limit, so the cap is max; otherwise the cap is xg_number. For example, 10 + zbz 5 =
             // 15 is refused when xg_number is 12.
-            int nNumber = number + number1;
+            int newNumber = number + step;
             if (xg_number <= 0) {
-                if (nNumber <= max) {
+                if (newNumber <= max) {
                     view.setClickable(true);
-                    bean.setNumber(nNumber);
-                    statistics(bean.getId(), nNumber, bean);
+                    bean.setNumber(newNumber);
+                    statistics(bean.getId(), newNumber, bean);
                 } else {
                     view.setClickable(false);
                     ToastUtils.showLong("已是最大数量");
                 }
             } else { //限购
-                if (nNumber <= xg_number) {
+                if (newNumber <= xg_number) {
                     view.setClickable(true);
-                    bean.setNumber(nNumber);
-                    statistics(bean.getId(), nNumber, bean);
+                    bean.setNumber(newNumber);
+                    statistics(bean.getId(), newNumber, bean);
                 } else {
                     view.setClickable(false);
                     ToastUtils.showLong("已是最大数量");
@@ -908,19 +908,19 @@ public class CartFragment
             // For example, 10 with zbz 5 becomes 5, and 5 stays 5.
             if (bean.getType() != 1) {
                 int number = bean.getNumber();
-                int nNumber;
+                int step;
                 if (bean.getGoods() == null) {
-                    nNumber = bean.getGoodsBean().getZbz();
+                    step = bean.getGoodsBean().getZbz();
                 } else {
-                    nNumber = 1;
+                    step = 1;
                 }
-                if (number <= nNumber) {
+                if (number <= step) {
                     return;
                 }
-                int newNumber = number - nNumber;
+                int newNumber = number - step;
                 bean.setNumber(newNumber);
                 if (newNumber <= 0) {
-                    newNumber = nNumber;
+                    newNumber = step;
                     bean.setNumber(newNumber);
                     statistics(bean.getId(), newNumber, bean);
                 } else {
@@ -965,7 +965,7 @@ public class CartFragment
         });
         //控制弹窗显示
         getModel().hasCouponData.observe(this, hasCoupon -> {
-            // Both "暂不领取" and a false result go on to lementOnder(false), the next step of
+            // Both "暂不领取" and a false result go on to settle(false), the next step of
             // checkout. "前往领取" opens the coupon centre and ends this checkout attempt.
             if (hasCoupon) {
                 NormalDialog dialog = new NormalDialog(getHostActivity());
@@ -976,7 +976,7 @@ public class CartFragment
                         .setNegativeListener(new BaseDialog.OnDialogClickListener() {
                             @Override
                             public void onClick(BaseDialog dialog) {
-                                lementOnder(false);
+                                settle(false);
                                 dialog.dismiss();
                             }
                         })
@@ -989,7 +989,7 @@ public class CartFragment
                             }
                         }).create().show();
             } else {
-                lementOnder(false);
+                settle(false);
             }
         });
 
@@ -1091,8 +1091,8 @@ public class CartFragment
         ValueAnimator animator = ValueAnimator.ofInt(start, end);
         // Each frame writes the animated value into the view's layout height and reapplies the
         // params.
-        animator.addUpdateListener(arg0 -> {
-            int value = (int) arg0.getAnimatedValue();
+        animator.addUpdateListener(animation -> {
+            int value = (int) animation.getAnimatedValue();
             ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
             layoutParams.height = value;
             v.setLayoutParams(layoutParams);

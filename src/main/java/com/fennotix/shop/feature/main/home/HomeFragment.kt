@@ -45,7 +45,7 @@ import java.util.ArrayList
 
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    private var X = 0f
+    private var downX = 0f
     private var pp: Int = 0
 
     override fun initImmersionBar() {
@@ -288,19 +288,19 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.vfPinpai.setOnTouchListener { v, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        X = event.x
+                        downX = event.x
                     }
                     MotionEvent.ACTION_UP -> {
                         // A horizontal move of more than 100 px counts as a swipe. Moving the
                         // finger to the right shows the previous page. Stopping and then starting
                         // the flipping restarts the auto-flip timer after a manual change.
-                        if (event.x - X > 100) {
+                        if (event.x - downX > 100) {
                             binding.vfPinpai.setInAnimation(context, R.anim.left_in)
                             binding.vfPinpai.setOutAnimation(context, R.anim.left_out)
                             binding.vfPinpai.showPrevious()
                             binding.vfPinpai.stopFlipping()
                             binding.vfPinpai.startFlipping()
-                        } else if (X - event.x > 100) {
+                        } else if (downX - event.x > 100) {
                             binding.vfPinpai.setInAnimation(context, R.anim.right_in)
                             binding.vfPinpai.setOutAnimation(context, R.anim.right_out)
                             binding.vfPinpai.showNext()

@@ -65,7 +65,7 @@ public class HomeViewModel extends BaseViewModel {
             return;
         }
         llBrand.setVisibility(View.VISIBLE);
-        RetrofitUtils.getHttpService().getBrand118()
+        RetrofitUtils.getHttpService().getBrands()
                 .compose(RxUtil.applySchedulers(this))
                 .subscribe(r -> brandData.postValue(r.getData() == null ? null : r), e -> {
                     postThrowable(e);
