@@ -33,8 +33,7 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         // Inflated with no parent, so layout params from the root of the item layout are not
         // applied.
         View view = View.inflate(mContext, R.layout.item_admin_shop_more, null);
-        GridViewHolder holder = new GridViewHolder(view);
-        return holder;
+        return new GridViewHolder(view);
     }
 
     @Override
@@ -125,11 +124,11 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            titeName = (TextView) itemView.findViewById(R.id.tv_item_admin_shop_more_titleName);
-            vipName = (TextView) itemView.findViewById(R.id.tv_item_admin_shop_more_vipName);
-            dianName = (TextView) itemView.findViewById(R.id.tv_item_admin_shop_more_dianName);
-            but1 = (Button) itemView.findViewById(R.id.but_item_admin_shop_more_1);
-            but2 = (Button) itemView.findViewById(R.id.but_item_admin_shop_more_2);
+            titeName = itemView.findViewById(R.id.tv_item_admin_shop_more_titleName);
+            vipName = itemView.findViewById(R.id.tv_item_admin_shop_more_vipName);
+            dianName = itemView.findViewById(R.id.tv_item_admin_shop_more_dianName);
+            but1 = itemView.findViewById(R.id.but_item_admin_shop_more_1);
+            but2 = itemView.findViewById(R.id.but_item_admin_shop_more_2);
         }
 
         /**

@@ -91,7 +91,7 @@ public class RVBrandAdapter extends RecyclerView.Adapter<RVBrandAdapter.GridView
 
         public GridViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.iv_item_brand_img);
+            img = itemView.findViewById(R.id.iv_item_brand_img);
         }
 
         public void setData(HomePPBean.DataBean item) {

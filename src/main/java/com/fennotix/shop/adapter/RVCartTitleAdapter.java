@@ -87,7 +87,7 @@ public class RVCartTitleAdapter extends RecyclerView.Adapter<RVCartTitleAdapter.
 
         public MasonryView(View itemView) {
             super(itemView);
-            this.name = (TextView) itemView.findViewById(R.id.tv_item_cart_title);
+            this.name = itemView.findViewById(R.id.tv_item_cart_title);
         }
     }
 }

@@ -40,8 +40,7 @@ public class RVCheckOrderAdapter extends RecyclerView.Adapter<RVCheckOrderAdapte
     public TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_rv_check_order, parent, false);
-        TextViewHolder vh = new TextViewHolder(v);
-        return vh;
+        return new TextViewHolder(v);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
         binding.rvGoods.setAdapter(adapter);
         adapter.setList(Utils.getList(data.getGoods()));
 
-        adapter.setOnItemClickListener((BaseAdapter.OnItemClickListener<Goods>) (index, goods) -> {
+        adapter.setOnItemClickListener((index, goods) -> {
             Context context = binding.rvGoods.getContext();
             Intent i = new Intent(context, CommodityDetailsActivity.class);
             i.putExtra("id", goods.getId());

@@ -186,7 +186,6 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         Log.e("tag", "onReceiveValue value=" + url);
 
         // webSettings
-        WebSettings webSettings = getBinding().mWebView.getSettings();
         WebSettings settings = getBinding().mWebView.getSettings();
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -200,7 +199,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         // 如果访问的页面中要与Javascript交互，则webView必须设置支持Javascript
         settings.setJavaScriptEnabled(true);//支持js
         settings.setSupportZoom(true);//支持缩放
-        webSettings.setBuiltInZoomControls(true);//显示放大缩小
+        settings.setBuiltInZoomControls(true);//显示放大缩小
 
         getBinding().mWebView.setInitialScale(25);//初始缩放为25%
         getBinding().mWebView.getSettings().setUseWideViewPort(true);
@@ -224,7 +223,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
                     @Override
                     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                         try {
-                            URL url = new URL(request.getUrl().toString());
+                            new URL(request.getUrl().toString());
                         } catch (MalformedURLException e) {
                             e.printStackTrace();
                         }

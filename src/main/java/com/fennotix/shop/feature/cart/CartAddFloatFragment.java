@@ -86,8 +86,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         Utils.onClickView(v -> {
             boolean isAll = v == binding.tvAll;
             adapter.setAll(isAll);
-            FragmentDialogCartAddBinding b = binding;
-            setStatus(isAll ? b.tvAll : b.tvSelected, true);
+            setStatus(isAll ? binding.tvAll : binding.tvSelected, true);
             setStatus(isAll ? binding.tvSelected : binding.tvAll, false);
         }, binding.tvAll, binding.tvSelected);
         Utils.onClickView(v -> {
@@ -364,10 +363,6 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
             // Example: zbz 10, stock 6, count 3 gives 6.
             if (count > 0 && count < zbz && zbz > number)
                 count = number;
-
-            int cNumber = 0;
-            for (CartGoods g : getList())
-                cNumber += g.get_number();
 
             data.set_number(count);
             if (resetText) tvNumber.setText(String.valueOf(count));

@@ -64,7 +64,6 @@ public class ScreenFilterPopup extends PopupWindow {
         update();
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
-        String[] ss = new String[]{"", ""};
 
         // "全部" starts checked only when all four flags are 1, and then every single option starts
         // unchecked. For example, flags 1,1,1,0 check the three matching items instead.

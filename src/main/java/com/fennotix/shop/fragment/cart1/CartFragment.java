@@ -54,9 +54,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class CartFragment
         extends BaseBindingFragment<FramentCart2Binding, CartViewModel>
@@ -101,7 +99,6 @@ public class CartFragment
     private final SwipeMenuItemClickListener itemClickListener = menuBridge -> {
         int position = menuBridge.getAdapterPosition();  // 列表中的位置。
         CartEntity.DataBean.GoodsBeanX allGoodsBean = cartAdapter.getList().get(position);
-        Map<String, String> map = new HashMap<>();
         if (menuBridge.getPosition() == 0) {// 第一个菜单项：删除。
             ArrayList<CartEntity.DataBean.GoodsBeanX> dataBeans = new ArrayList<>();
             try {

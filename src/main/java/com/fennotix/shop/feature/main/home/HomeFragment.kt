@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -334,7 +333,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
         // Brands are laid out six per page. With 14 brands, i takes the values 0, 6 and 12, which
         // gives three pages, and an empty list gives no pages.
         for (i in list.indices step 6) {
-            val view = LayoutInflater.from(hostActivity).inflate(R.layout.one_ads, null) as LinearLayout
+            val view = LayoutInflater.from(hostActivity).inflate(R.layout.one_ads, null)
             val image =
                 arrayOf<ImageView>(
                     view.findViewById(R.id.iv_fm_home_vf_1),

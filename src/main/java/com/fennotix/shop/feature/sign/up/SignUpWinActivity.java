@@ -122,7 +122,7 @@ public class SignUpWinActivity extends BaseTitleActivity<ActivitySignupWinBindin
                     // account gets "2".
                     products.add(new Search(response.getData().get(i).getUsername(), false, i + ""));
                 }
-                MultiSelectPopupWindows popWinShare = new MultiSelectPopupWindows(SignUpWinActivity.this, binding.tvSigninDianAll, 10, products);
+                new MultiSelectPopupWindows(SignUpWinActivity.this, binding.tvSigninDianAll, 10, products);
             }
         });
     }
