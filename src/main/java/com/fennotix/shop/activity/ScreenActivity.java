@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -230,8 +231,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
     protected void initView() {
         initSwipeRefreshView();
         // Both drawers are locked closed, so an edge swipe cannot open them. The filter drawer
-        // opens only through openDrawer(5) from the filter button; 5 is the value of
-        // Gravity.RIGHT.
+        // opens only through openDrawer(Gravity.RIGHT) from the filter button.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         drawerLayout2.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
@@ -350,7 +350,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 finish();
                 break;
             case R.id.tv_search_filter_screen:
-                drawerLayout.openDrawer(5);
+                drawerLayout.openDrawer(Gravity.RIGHT);
                 break;
             case R.id.tv_search_grid:
                 if (rvScreen.getLayoutManager() instanceof GridLayoutManager) {
@@ -836,7 +836,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
     @Override
     public void onFilter(ScreenFilterFragment.Filter f) {
 
-        drawerLayout.closeDrawer(5);
+        drawerLayout.closeDrawer(Gravity.RIGHT);
 
         curPageIndex = 1;
 

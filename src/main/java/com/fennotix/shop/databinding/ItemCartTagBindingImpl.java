@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.fennotix.shop.BR;
 import com.fennotix.shop.bean.Goods;
 
 /** Concrete binding of item_cart_tag; binds data.getName() into the label. */
@@ -49,7 +50,7 @@ public class ItemCartTagBindingImpl extends ItemCartTagBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 != variableId) return false; // 4 = BR.data
+        if (BR.data != variableId) return false;
         setData((Goods.Tag) variable);
         return true;
     }
@@ -58,7 +59,7 @@ public class ItemCartTagBindingImpl extends ItemCartTagBinding {
     public void setData(@Nullable Goods.Tag data) {
         this.mData = data;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

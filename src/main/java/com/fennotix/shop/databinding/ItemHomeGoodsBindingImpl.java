@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fennotix.shop.BR;
 import com.fennotix.shop.R;
 import com.fennotix.shop.bean.Goods;
 import com.fennotix.shop.utils.binding.ViewBindingAdapter;
@@ -87,8 +88,8 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ID 4 is data. setData notifies the same ID 4.
-        if (4 == variableId) {
+        // setData notifies the same id.
+        if (BR.data == variableId) {
             setData((Goods) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             // OR keeps an invalidate-all bit that is still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.fennotix.shop.BR;
 import com.fennotix.shop.R;
 import com.fennotix.shop.bean.CartGoods;
 
@@ -70,7 +71,7 @@ public class ItemMultipleSellingPriceBindingImpl extends ItemMultipleSellingPric
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (4 != variableId) return false; // 4 = BR.data
+        if (BR.data != variableId) return false;
         setData((CartGoods) variable);
         return true;
     }
@@ -79,7 +80,7 @@ public class ItemMultipleSellingPriceBindingImpl extends ItemMultipleSellingPric
     public void setData(@Nullable CartGoods data) {
         this.mData = data;
         synchronized (this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

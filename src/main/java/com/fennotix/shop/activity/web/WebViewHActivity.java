@@ -207,7 +207,7 @@ public class WebViewHActivity extends BaseBindingActivity<ActivityWebViewHBindin
         getBinding().mWebView.addJavascriptInterface(this, "openInterface");
 
         // 支持https和http混合
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 

@@ -74,7 +74,7 @@ public class CartFragment
         // Width is 30dp of padding on each side plus the text width. For example, at density 3, 90
         // + 90 plus the measured width of "删除".
         width = width + width + (int) paint.measureText(del);
-        SwipeMenuItem item1 = new SwipeMenuItem(getContext()).setBackgroundColor(Color.RED).setText(del).setTextColor(-1).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        SwipeMenuItem item1 = new SwipeMenuItem(getContext()).setBackgroundColor(Color.RED).setText(del).setTextColor(Color.WHITE).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         rightMenu.addMenuItem(item1);
     };
     private Integer[] dianItemsid;
