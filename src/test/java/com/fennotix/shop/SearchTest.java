@@ -50,11 +50,11 @@ public class SearchTest extends ShopTestBase {
     @SuppressWarnings("unchecked")
     private static List<String> rows(ScreenActivity a, int id) {
         RecyclerView rv = list(a);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> ad = rv.getAdapter();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
         List<String> out = new ArrayList<>();
-        for (int p = 0; p < ad.getItemCount(); p++) {
-            RecyclerView.ViewHolder h = ad.createViewHolder(rv, ad.getItemViewType(p));
-            ad.bindViewHolder(h, p);
+        for (int p = 0; p < adapter.getItemCount(); p++) {
+            RecyclerView.ViewHolder h = adapter.createViewHolder(rv, adapter.getItemViewType(p));
+            adapter.bindViewHolder(h, p);
             out.add(((TextView) h.itemView.findViewById(id)).getText().toString());
         }
         return out;

@@ -68,8 +68,8 @@ public class RVHomeAnniuGridAdapter extends RecyclerView.Adapter<RVHomeAnniuGrid
     }
 
     public interface OnItemClickLienerDel {
-        /** act: the link type; jfBz: its url; adId: its ads value (App.advertisingIntent). */
-        void onItemClick(View view, int position, int act, String jfBz, String name, String adId);
+        /** The link type, url and ads value of the icon (App.advertisingIntent). */
+        void onItemClick(View view, int position, int type, String url, String name, String ads);
     }
 
     static class Holder extends RecyclerView.ViewHolder {

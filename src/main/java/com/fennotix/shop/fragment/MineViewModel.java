@@ -54,17 +54,17 @@ public class MineViewModel extends BaseViewModel {
     public void bindWechat(String unionid, String openid) {
         RetrofitUtils.getHttpService().bindWechat(unionid, openid)
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(r -> posted(bindWechatData, r), this::postThrowable).isDisposed();
+                .subscribe(r -> postIfSuccess(bindWechatData, r), this::postThrowable).isDisposed();
     }
 
     public void unbindWechat() {
         RetrofitUtils.getHttpService().unbindWechat()
                 .compose(RxUtil.applySchedulers(this, true))
-                .subscribe(r -> posted(unbindWechatData, r), this::postThrowable).isDisposed();
+                .subscribe(r -> postIfSuccess(unbindWechatData, r), this::postThrowable).isDisposed();
     }
 
     /** The page switches its WeChat state on any value, so only a success is posted; a refusal goes to the throwable. */
-    private void posted(MutableLiveData<BaseHttpResult<Object>> live, BaseHttpResult<Object> r) {
+    private void postIfSuccess(MutableLiveData<BaseHttpResult<Object>> live, BaseHttpResult<Object> r) {
         if (r.getCode() == 200) live.postValue(r);
         else postThrowable(new Throwable(r.getMessage()));
     }

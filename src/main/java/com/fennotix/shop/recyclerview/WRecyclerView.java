@@ -17,7 +17,7 @@ public class WRecyclerView extends RecyclerView {
 
     private boolean pullLoadEnable;
     private boolean pullRefresh = true;
-    private boolean mPullLoading;
+    private boolean pullLoading;
     private WRecyclerViewListener listener;
 
     public WRecyclerView(@NonNull Context context) {
@@ -30,11 +30,11 @@ public class WRecyclerView extends RecyclerView {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 // Only a user scroll down counts, so relayouts after a response never load again.
-                if (dy <= 0 || !pullLoadEnable || mPullLoading || listener == null || getAdapter() == null
+                if (dy <= 0 || !pullLoadEnable || pullLoading || listener == null || getAdapter() == null
                         || !(getLayoutManager() instanceof LinearLayoutManager)) return;
                 int last = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
                 if (last >= getAdapter().getItemCount() - 1) {
-                    mPullLoading = true;
+                    pullLoading = true;
                     listener.onLoadMore();
                 }
             }
@@ -55,11 +55,11 @@ public class WRecyclerView extends RecyclerView {
 
     /** True from a load-more call until stopLoadMore. */
     public boolean isPullLoading() {
-        return mPullLoading;
+        return pullLoading;
     }
 
     public void stopLoadMore() {
-        mPullLoading = false;
+        pullLoading = false;
     }
 
     public interface WRecyclerViewListener {

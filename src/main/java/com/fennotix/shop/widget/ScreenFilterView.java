@@ -84,11 +84,11 @@ public class ScreenFilterView extends LinearLayout {
     public void setList(List<String> data) {
         List<Check<String>> checks = new ArrayList<>();
         if (data != null) for (String s : data) checks.add(new Check<>(s, false));
-        setList2(checks);
+        setCheckList(checks);
     }
 
     /** New choices with their check states; the view keeps and changes these objects. */
-    public void setList2(List<Check<String>> data) {
+    public void setCheckList(List<Check<String>> data) {
         list.clear();
         if (data != null) list.addAll(data);
         expanded = false;

@@ -189,11 +189,11 @@ class Cart {
     private JsonObject cartData(int user, String filters) {
         List<String> chosen = Catalog.split(filters.isEmpty() ? ALL : filters);
         JsonObject me = server.user(user);
-        JsonArray fd = new JsonArray(), goods = new JsonArray(), tiers = new JsonArray();
+        JsonArray filterData = new JsonArray(), goods = new JsonArray(), tiers = new JsonArray();
         for (JsonElement e : db.getAsJsonArray("cart_filters")) {
             JsonObject f = e.getAsJsonObject().deepCopy();
             f.addProperty("is_selected", chosen.contains(str(f, "type")) ? 1 : 0);
-            fd.add(f);
+            filterData.add(f);
         }
         JsonObject ship = db.getAsJsonObject("shipping").deepCopy();
         ship.add("no_trans_order_amount", me.get("no_trans_order_amount"));
@@ -214,7 +214,7 @@ class Cart {
             else if (inCart && num(m, "infinite") == 0) tiers.addAll(tiers(m.getAsJsonArray("tiers")));
         }
         boolean discount = tiers.size() == 0 && infinite == null && me.getAsJsonArray("discounts").size() > 0;
-        return obj("filterData", fd, "shipping_data", ship, "goods", goods,
+        return obj("filterData", filterData, "shipping_data", ship, "goods", goods,
                 "manjians", obj("manjians", tiers.size() > 0 ? tiers : null),
                 "infinite", tiers.size() == 0 ? infinite : null,
                 "discounts", discount ? obj("discounts", tiers(me.getAsJsonArray("discounts"))) : null,

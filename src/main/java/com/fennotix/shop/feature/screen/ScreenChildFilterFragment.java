@@ -55,7 +55,7 @@ public class ScreenChildFilterFragment extends BaseBindingFragment<FragmentScree
             }
         }
 
-        binding.sfvCategory2.setList2(lis);
+        binding.sfvCategory2.setCheckList(lis);
         Utils.onClickView(v -> {
             if (listener != null) {
                 List<String> selected = binding.sfvCategory2.getSelectedAll();

@@ -98,8 +98,8 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.Holder> {
     }
 
     public interface OnCheckCartItem {
-        void onCheckCart(boolean addAll, CheckBox ck, CartEntity.DataBean.GoodsBeanX bean,
-                         CartEntity.DataBean.GoodsBeanX.GoodsBean beanChildX);
+        void onCheckCart(boolean addAll, CheckBox checkBox, CartEntity.DataBean.GoodsBeanX bean,
+                         CartEntity.DataBean.GoodsBeanX.GoodsBean goods);
     }
 
     public interface OnCartNumber {

@@ -560,13 +560,13 @@ public class CartFragment
     final void settle(boolean hasCoupon) {
         if (totalPrice >= amount || zyAmount < zy_min_amount) {
             //获取当前选中的可用券商品的金额和。
-            double goodsMoth = 0.0;
+            double couponAmount = 0.0;
             for (CartEntity.DataBean.GoodsBeanX bean : cartAdapter.getList()) {
                 if (bean.getIs_selected() == 1) {
                     if (bean.getWith_coupon() == 1) {
                         // Eligible amount per selected coupon item is price × number minus its
                         // manjian amount. For example, 20 × 3 with 6 off adds 54.
-                        goodsMoth += Utils.parseDouble(bean.getPrice()) * bean.getNumber() - Utils.parseDouble(bean.getGoods_manjian_amount());
+                        couponAmount += Utils.parseDouble(bean.getPrice()) * bean.getNumber() - Utils.parseDouble(bean.getGoods_manjian_amount());
                     }
                 }
             }
@@ -585,7 +585,7 @@ public class CartFragment
             if (hasCoupon) {//检测用户是否有优惠券没领取！
                 getModel().hasCoupon();
             } else {
-                getModel().getNextHint(goodsMoth);
+                getModel().getNextHint(couponAmount);
             }
         } else {
             ToastUtils.showLong("订单金额不能小于" + amount);
@@ -594,21 +594,21 @@ public class CartFragment
 
     //选择按钮的方法逻辑，放在适配器让他去实现。
     @Override
-    public void onCheckCart(boolean addAll, CheckBox ck, CartEntity.DataBean.GoodsBeanX bean, CartEntity.DataBean.GoodsBeanX.GoodsBean beanChildX) {
+    public void onCheckCart(boolean addAll, CheckBox checkBox, CartEntity.DataBean.GoodsBeanX bean, CartEntity.DataBean.GoodsBeanX.GoodsBean goods) {
         // The tap toggles against the item's stored state, not the checkbox. An item that cannot
         // be bought is forced back to unchecked and no request is sent.
         boolean isSelect = bean.getIs_selected() == 1;
         if (isSelect) {
             getModel().batchSelected(false, bean.getId());//撤销选择接口
             bean.setIs_selected(0); //关联的数据也要给它设置为0
-            ck.setChecked(false);
+            checkBox.setChecked(false);
         } else {
             if (bean.isBuy()) {//只有当前商品可购买才能去选择啊
                 getModel().batchSelected(true, bean.getId());//选择接口
                 bean.setIs_selected(1); //关联的数据也要给它设置为1
-                ck.setChecked(true);
+                checkBox.setChecked(true);
             } else {
-                ck.setChecked(false);
+                checkBox.setChecked(false);
             }
         }
         binding.ckCartAll.setChecked(isAllCheck());
@@ -637,10 +637,10 @@ public class CartFragment
     }
 
     //协同选择数量
-    public void statistics(int catId, int number, CartEntity.DataBean.GoodsBeanX bean) {
-        if (catId != 0) {
+    public void statistics(int cartId, int number, CartEntity.DataBean.GoodsBeanX bean) {
+        if (cartId != 0) {
             currentData = bean;
-            getModel().editNumber(catId, number);
+            getModel().editNumber(cartId, number);
             return;
         } else {
             currentData = null;

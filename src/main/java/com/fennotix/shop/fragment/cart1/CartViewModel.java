@@ -67,9 +67,9 @@ public class CartViewModel extends BaseViewModel {
                 .subscribe(r -> hasCouponData.postValue(Boolean.TRUE.equals(r.getData())), this::postThrowable).isDisposed();
     }
 
-    /** goodsMoth is the coupon-eligible amount of the selected items. */
-    public void getNextHint(double goodsMoth) {
-        RetrofitUtils.getHttpService().getNextHint(goodsMoth)
+    /** amount is the coupon-eligible amount of the selected items. */
+    public void getNextHint(double amount) {
+        RetrofitUtils.getHttpService().getNextHint(amount)
                 .compose(RxUtil.applySchedulers(this))
                 .subscribe(r -> nextHintData.postValue(r), this::postThrowable).isDisposed();
     }
@@ -80,8 +80,8 @@ public class CartViewModel extends BaseViewModel {
                 .subscribe(r -> checkoutData.postValue(r), this::postThrowable).isDisposed();
     }
 
-    public void editNumber(int catId, int number) {
-        RetrofitUtils.getHttpService().editCartNumber(catId, number)
+    public void editNumber(int cartId, int number) {
+        RetrofitUtils.getHttpService().editCartNumber(cartId, number)
                 .compose(RxUtil.applySchedulers(this))
                 .subscribe(r -> editData.postValue(r), this::postThrowable).isDisposed();
     }

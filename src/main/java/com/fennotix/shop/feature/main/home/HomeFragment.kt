@@ -149,9 +149,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }.attach(binding.banner)
             val adapter = RVHomeAnniuGridAdapter(hostActivity, result.data.icon)
-            adapter.setOnItemClickLienerDel { view, position, act, jfBz, name, adId ->
+            adapter.setOnItemClickLienerDel { view, position, type, url, name, ads ->
                 if (App.isLoginAlert(hostActivity)) {
-                    App.advertisingIntent(hostActivity, act, name, jfBz, adId)
+                    App.advertisingIntent(hostActivity, type, name, url, ads)
                 }
             }
             binding.rvIcon.adapter = adapter
