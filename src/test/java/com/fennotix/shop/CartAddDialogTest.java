@@ -132,7 +132,7 @@ public class CartAddDialogTest extends ShopTestBase {
         assertEquals("￥10.80", head(R.id.tv_price));
         dialog.requireView().findViewById(R.id.tv_all).performClick();
         assertEquals(2, rv.getAdapter().getItemCount());
-        ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(rv.getChildViewHolder(row(rv, 0)), 1); // as a scrolled-off view is reused
+        rv.getAdapter().bindViewHolder(rv.getChildViewHolder(row(rv, 0)), 1); // as a scrolled-off view is reused
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals("已选(1)", head(R.id.tv_selected));
     }

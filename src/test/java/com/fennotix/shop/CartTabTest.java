@@ -63,7 +63,7 @@ public class CartTabTest extends ShopTestBase {
     }
 
     private View row(int position, int id) {
-        list.measure(0, 0);
+        list.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         list.layout(0, 0, 1080, 3000);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
@@ -87,7 +87,7 @@ public class CartTabTest extends ShopTestBase {
     /** The filter chip at position, laid out. */
     private TextView chip(int position) {
         RecyclerView chips = main.findViewById(R.id.rv_cart_title);
-        chips.measure(0, 0);
+        chips.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         chips.layout(0, 0, 1080, 100);
         return chips.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_item_cart_title);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -31,7 +32,7 @@ public class MineTabTest extends ShopTestBase {
 
     private ActivityController<MainActivity> main;
     private View page;
-    private final SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", 0);
+    private final SharedPreferences config = RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE);
 
     @After
     public void resetWeChat() {

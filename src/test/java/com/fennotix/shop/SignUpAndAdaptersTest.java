@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.fennotix.shop.adapter.OrderDetailsAdapter;
 import com.fennotix.shop.adapter.RVAdminShopMoreGridAdapter;
 import com.fennotix.shop.bean.Goods;
@@ -211,7 +210,7 @@ public class SignUpAndAdaptersTest extends ShopTestBase {
         assertEquals("OTC", ((TextView) tags.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertEquals(2, tags.getAdapter().getItemCount());
 
-        rv.getAdapter().bindViewHolder((BaseViewHolder) rv.getChildViewHolder(first), 1); // recycled for the second row
+        rv.getAdapter().bindViewHolder(rv.getChildViewHolder(first), 1); // recycled for the second row
         for (int i = 0; i < BADGES.length; i++)
             assertEquals(BADGES[i], i == 8 ? View.VISIBLE : View.GONE, first.findViewById(BADGE_IDS[i]).getVisibility());
     }

@@ -13,8 +13,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -103,7 +105,7 @@ public class WebPageTest extends ShopTestBase {
         open(null);
         assertEquals("活动", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
 
-        app.getSharedPreferences("cookies", 0).edit().clear().commit(); // logged out: no cookie to hand on
+        app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit(); // logged out: no cookie to hand on
         open("积分商城");
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
     }
@@ -165,7 +167,7 @@ public class WebPageTest extends ShopTestBase {
         waitUntil("wechat answer", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("wechat"));
         assertEquals(2, shadowOf(web).getReloadInvocations());
 
-        app.getSharedPreferences("cookies", 0).edit().clear().commit();
+        app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit().clear().commit();
         route("alipay/1/order");
         waitUntil("refusal", () -> "请登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, shadowOf(web).getReloadInvocations());
@@ -247,7 +249,7 @@ public class WebPageTest extends ShopTestBase {
         Intent ask = shadowOf(app).getNextStartedActivity();
         assertOpens(BridgeActivity.class, ask);
         Activity bridge = Robolectric.buildActivity(BridgeActivity.class, ask).setup().get();
-        bridge.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        bridge.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         waitUntil("denial", () -> received.size() == 1);
         assertNull(received.get(0));
         Intent settings = shadowOf(app).getNextStartedActivity();

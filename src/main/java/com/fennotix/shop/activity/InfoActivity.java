@@ -40,8 +40,8 @@ public abstract class InfoActivity extends BaseTitleActivity<ViewDataBinding, Ba
         for (int i = 0; i + 1 < extras.length; i += 2) {
             String key = (String) extras[i];
             Object v = extras[i + 1];
-            if (v instanceof Integer) intent.putExtra(key, (int) (Integer) v);
-            else if (v instanceof Boolean) intent.putExtra(key, (boolean) (Boolean) v);
+            if (v instanceof Integer) intent.putExtra(key, (int) v);
+            else if (v instanceof Boolean) intent.putExtra(key, (boolean) v);
             else if (v instanceof Serializable) intent.putExtra(key, (Serializable) v);
         }
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -62,14 +62,13 @@ public abstract class InfoActivity extends BaseTitleActivity<ViewDataBinding, Ba
 
     @Override
     protected void initContentView() {
-        Bundle b = extras;
-        setTitle(b.getString("title", title));
+        setTitle(extras.getString("title", title));
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         ((ViewGroup) binding.getRoot()).addView(content);
         StringBuilder text = new StringBuilder();
-        for (String key : b.keySet()) {
-            if (shows(key)) text.append(text.length() > 0 ? "\n" : "").append(key).append(": ").append(b.get(key));
+        for (String key : extras.keySet()) {
+            if (shows(key)) text.append(text.length() > 0 ? "\n" : "").append(key).append(": ").append(extras.get(key));
         }
         if (text.length() == 0) text.append(title);
         TextView tv = new TextView(this);
