@@ -45,17 +45,17 @@ public class ScreenChildFilterFragment extends BaseBindingFragment<FragmentScree
      * drawer.
      */
     public void setList(BaseAdapter.OnItemClickListener<Set<String>> listener, List<ClassifyBean.DataBean.ChildrenBean> list, Set<String> checker) {
-        List<Check<String>> lis = new ArrayList<>();
+        List<Check<String>> checks = new ArrayList<>();
 
         for (ClassifyBean.DataBean.ChildrenBean child : list) {
             if (checker.contains(child.getName())) {
-                lis.add(new Check<>(child.getName(), true));
+                checks.add(new Check<>(child.getName(), true));
             } else {
-                lis.add(new Check<>(child.getName(), false));
+                checks.add(new Check<>(child.getName(), false));
             }
         }
 
-        binding.sfvCategory2.setCheckList(lis);
+        binding.sfvCategory2.setCheckList(checks);
         Utils.onClickView(v -> {
             if (listener != null) {
                 List<String> selected = binding.sfvCategory2.getSelectedAll();

@@ -81,13 +81,13 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
                 }
 
                 if (list != null) {
-                    fragment.setList((i, data1) -> {
-                        if (data1.size() == 0) {
+                    fragment.setList((i, selectedNames) -> {
+                        if (selectedNames.size() == 0) {
                             childSelected.remove(data.get_data());
                             data.setCheck(false);
                         } else {
                             Set<ClassifyBean.DataBean.ChildrenBean> set = new HashSet<>();
-                            for (String s : data1) {
+                            for (String s : selectedNames) {
                                 // This relies on runUI having already filled ids for this category
                                 // after its delay.
                                 set.add(ids.get(key + s));

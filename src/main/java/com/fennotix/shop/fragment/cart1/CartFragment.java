@@ -523,9 +523,9 @@ public class CartFragment
      * request.
      */
     public void showMutilAlertDialog(View view) {
-        final boolean[] zs = new boolean[dianItems.length];
+        final boolean[] checkedItems = new boolean[dianItems.length];
         AlertDialog ad = new AlertDialog.Builder(getActivity()).setTitle("选择区域")
-                .setMultiChoiceItems(dianItems, zs, (dialog, index, checked) -> {
+                .setMultiChoiceItems(dianItems, checkedItems, (dialog, index, checked) -> {
                 })
                 .setPositiveButton("确定", (dialog, which) -> {
                     StringBuilder checkedIds = new StringBuilder();
